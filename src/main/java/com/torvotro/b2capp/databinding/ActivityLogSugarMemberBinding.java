@@ -1,0 +1,118 @@
+package com.torvotro.b2capp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.torvotro.b2capp.R;
+import com.torvotro.b2capp.data.remote.lib.Resource;
+import com.torvotro.b2capp.viewmodel.MemberViewModel;
+
+/**
+ * Base binding for activity_log_sugar_member. It exposes the views that have IDs plus the resource
+ * and member view model variables. Each view field is non-null once constructed.
+ */
+public abstract class ActivityLogSugarMemberBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyView;
+
+  @NonNull
+  public final FloatingActionButton fab;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ProgressBar pbLoading;
+
+  @NonNull
+  public final RecyclerView selectRecyclerView;
+
+  @Bindable
+  protected Resource mResource;
+
+  @Bindable
+  protected MemberViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the subclass uses. The views are passed in
+   * from its mapped bindings array.
+   */
+  protected ActivityLogSugarMemberBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView emptyView, FloatingActionButton fab, ImageView image,
+      ProgressBar pbLoading, RecyclerView selectRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.fab = fab;
+    this.image = image;
+    this.pbLoading = pbLoading;
+    this.selectRecyclerView = selectRecyclerView;
+  }
+
+  public abstract void setResource(@Nullable Resource resource);
+
+  @Nullable
+  public Resource getResource() {
+    return mResource;
+  }
+
+  public abstract void setViewModel(@Nullable MemberViewModel viewModel);
+
+  @Nullable
+  public MemberViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component. The deprecated overloads below take the component
+   * explicitly.
+   */
+  @NonNull
+  public static ActivityLogSugarMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLogSugarMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLogSugarMemberBinding>inflateInternal(inflater, R.layout.activity_log_sugar_member, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLogSugarMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLogSugarMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLogSugarMemberBinding>inflateInternal(inflater, R.layout.activity_log_sugar_member, null, false, component);
+  }
+
+  /**
+   * Binds an already-inflated view, which must come from activity_log_sugar_member.
+   */
+  public static ActivityLogSugarMemberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLogSugarMemberBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the layout id resolving to this binding type.
+    return (ActivityLogSugarMemberBinding)bind(component, view, R.layout.activity_log_sugar_member);
+  }
+}

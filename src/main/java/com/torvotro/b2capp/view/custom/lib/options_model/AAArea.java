@@ -1,0 +1,13 @@
+package com.torvotro.b2capp.view.custom.lib.options_model;
+
+public class AAArea {
+    public AADataLabels dataLabels;
+
+    /**
+     * Returns this so chart option setters can be chained in one expression.
+     */
+    public AAArea dataLabels(AADataLabels prop) {
+        this.dataLabels = prop;
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package com.torvotro.b2capp.view.ui;
+
+public interface RegistrationActivity_GeneratedInjector {
+  void injectRegistrationActivity(RegistrationActivity registrationActivity);
+}

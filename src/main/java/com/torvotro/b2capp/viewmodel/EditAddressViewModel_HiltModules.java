@@ -1,0 +1,47 @@
+package com.torvotro.b2capp.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers EditAddressViewModel with Hilt under its fully qualified class name.
+ */
+public final class EditAddressViewModel_HiltModules {
+  private EditAddressViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the name to the view model key set.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torvotro.b2capp.viewmodel.EditAddressViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the KeyModule string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torvotro.b2capp.viewmodel.EditAddressViewModel")
+    public abstract ViewModel binds(EditAddressViewModel viewModel);
+  }
+}

@@ -1,0 +1,45 @@
+package com.torvotro.b2capp.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both string keys must equal the class's fully qualified name. Renaming or moving the class means
+ * changing both.
+ */
+public final class PulseRateViewModel_HiltModules {
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torvotro.b2capp.viewmodel.PulseRateViewModel")
+    public abstract ViewModel binds(PulseRateViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torvotro.b2capp.viewmodel.PulseRateViewModel";
+    }
+  }
+
+  private PulseRateViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,25 @@
+package com.torvotro.b2capp.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RadiologyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RadiologyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, created on the first create() call through the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null. Here it always returns a constant.
+    return Preconditions.checkNotNullFromProvides(RadiologyViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RadiologyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RadiologyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.torvotro.b2capp.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Module to bind Qualifier Key "com.torvotro.b2capp.viewmodel.TestViewModel" to TestViewModel.
+ */
+public final class TestViewModel_HiltModules {
+  private TestViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key is the class name and must stay identical to the string in KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torvotro.b2capp.viewmodel.TestViewModel")
+    public abstract ViewModel binds(TestViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torvotro.b2capp.viewmodel.TestViewModel";
+    }
+  }
+}
