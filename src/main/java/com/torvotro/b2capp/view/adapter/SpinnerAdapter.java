@@ -30,10 +30,11 @@ public class SpinnerAdapter extends ArrayAdapter<Object> {
      * getCount, getItem and both view methods read this same list, so every entry must be
      * non-null.
      */
+    @SuppressWarnings("unchecked")
     public SpinnerAdapter(Context context, int textViewResourceId,
-                          List<Object> values) {
-        super(context, textViewResourceId, values);
-        this.values = values;
+                          List<?> values) {
+        super(context, textViewResourceId, (List<Object>) values);
+        this.values = (List<Object>) values;
     }
 
     @Override

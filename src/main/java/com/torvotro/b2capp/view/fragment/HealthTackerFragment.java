@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * actions to add an entry, open a chart or open the history.
  */
 @AndroidEntryPoint
-public class HealthTackerFragment extends BaseFragment<FragmentHealthTackerBinding, HealthTrackerViewModel> {
+public class HealthTackerFragment extends Hilt_HealthTackerFragment {
 
     /**
      * Request code for the add screens. onActivityResult reloads only when a result carries this

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Lists about-us entries. Tapping an entry opens its detail screen.
  */
 @AndroidEntryPoint
-public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutUsViewModel> {
+public class AboutUsActivity extends Hilt_AboutUsActivity {
 
     private AboutUsAdapter adapter;
 

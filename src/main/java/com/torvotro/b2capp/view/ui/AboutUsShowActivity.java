@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * color.
  */
 @AndroidEntryPoint
-public class AboutUsShowActivity extends AppCompatActivity {
+public class AboutUsShowActivity extends Hilt_AboutUsShowActivity {
 
     private UserSharedPreference preference;
 

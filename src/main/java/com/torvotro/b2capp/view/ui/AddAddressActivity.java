@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * save returns RESULT_OK to the caller.
  */
 @AndroidEntryPoint
-public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, AddAddressViewModel>
+public class AddAddressActivity extends Hilt_AddAddressActivity
         implements AdapterView.OnItemSelectedListener {
 
     Address address;

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * reload its list.
  */
 @AndroidEntryPoint
-public class AddBloodPressureDetailActivity extends BaseActivity<ActivityAddBloodPressureDetailBinding, AddBloodPressureDetailViewModel> {
+public class AddBloodPressureDetailActivity extends Hilt_AddBloodPressureDetailActivity {
     /**
      * The picker output and the default value use the same format, so both give day, short month
      * name and a four-digit year.

@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * to three prescription images, then submits through the view model.
  */
 @AndroidEntryPoint
-public class AddHealthRecordActivity extends BaseActivity<AddHealthRecordViewModel, ActivityAddHealthRecordBinding> {
+public class AddHealthRecordActivity extends Hilt_AddHealthRecordActivity {
 
   private final static int RC_CAPTURE = 2;
   private final static int RC_PICK = 3;

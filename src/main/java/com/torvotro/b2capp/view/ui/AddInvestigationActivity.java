@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * under the "test" extra.
  */
 @AndroidEntryPoint
-public class AddInvestigationActivity extends BaseActivity<AddInvestigationViewModel, ActivityAddInvestigationBinding>
+public class AddInvestigationActivity extends Hilt_AddInvestigationActivity
     implements TestDbAdapter.InvestigationListener {
 
   private Handler handler;

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hilt entry point, so the view model and other dependencies are injected before use.
  */
 @AndroidEntryPoint
-public class AddSugarDetailsActivity extends BaseActivity<AddSugarDetailViewModel, ActivityAddSugarDetailsBinding> implements AdapterView.OnItemSelectedListener {
+public class AddSugarDetailsActivity extends Hilt_AddSugarDetailsActivity implements AdapterView.OnItemSelectedListener {
   /**
    * Shared by the default time and the time picker, so a prefilled time and a picked time come out
    * in the same pattern.

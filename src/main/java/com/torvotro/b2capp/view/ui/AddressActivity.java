@@ -21,7 +21,7 @@ import com.torvotro.b2capp.viewmodel.AddressViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AddressActivity extends BaseActivity<AddressViewModel, ActivityAddressBinding> {
+public class AddressActivity extends Hilt_AddressActivity {
   /**
    * Extra keys: BOOKING turns on booking mode, ADDRESS carries an Address to and from the edit
    * screen, and USER is handed to the view model.

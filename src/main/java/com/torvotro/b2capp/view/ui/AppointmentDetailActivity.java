@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * a reason and comment.
  */
 @AndroidEntryPoint
-public class AppointmentDetailActivity extends BaseActivity<AppointmentDetailViewModel, ActivityAppointmentDetailBinding> {
+public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
   /**
    * Required extra: requireNonNull throws if the screen is launched without it.
    */

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * detail screen, and an OK result from it reloads the list.
  */
 @AndroidEntryPoint
-public class AppointmentHistoryActivity extends BaseActivity<ActivityAppointmentHistoryBinding, AppointmentHistoryViewModel> {
+public class AppointmentHistoryActivity extends Hilt_AppointmentHistoryActivity {
     /**
      * Request code that marks a result coming back from AppointmentDetailActivity in
      * onActivityResult.

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Lists centres. Each row offers dial, WhatsApp and map actions through CentreListener.
  */
 @AndroidEntryPoint
-public class CentreActivity extends BaseActivity<ActivityCentreBinding, CentreViewModel> implements CentreAdapter.CentreListener {
+public class CentreActivity extends Hilt_CentreActivity implements CentreAdapter.CentreListener {
     private CentreAdapter adapter;
 
     @Override

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * history. The type, user id and title come from intent extras.
  */
 @AndroidEntryPoint
-public class ChartActivity extends BaseActivity<ActivityChartBinding, ChartViewModel> {
+public class ChartActivity extends Hilt_ChartActivity {
     /**
      * Intent extra key holding the chart type that is passed to the view model.
      */

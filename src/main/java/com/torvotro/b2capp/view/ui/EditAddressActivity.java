@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * and its list position with RESULT_OK.
  */
 @AndroidEntryPoint
-public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding, EditAddressViewModel> implements AdapterView.OnItemSelectedListener {
+public class EditAddressActivity extends Hilt_EditAddressActivity implements AdapterView.OnItemSelectedListener {
 
     private Address address;
     private int position;

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * it has loaded.
  */
 @AndroidEntryPoint
-public class FullImageActivity extends BaseActivity<ActivityFullImageBinding, FullImageViewModel> {
+public class FullImageActivity extends Hilt_FullImageActivity {
 
     /**
      * Intent extra key for the image URL. Without it nothing is loaded.
@@ -47,7 +47,7 @@ public class FullImageActivity extends BaseActivity<ActivityFullImageBinding, Fu
             if (url.startsWith("~")) {
                 // replaceAll replaces every '~', not only the leading one. Example: "~img/a.jpg"
                 // becomes the base address followed by "img/a.jpg".
-                url = url.replaceAll("~", "http://203.0.113.10/code2/");
+                url = url.replaceAll("~", com.torvotro.b2capp.utility.ConstantVariable.getDomainUrl());
             }
 
             Glide.with(FullImageActivity.this)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Lists health offers in a two-column grid. Tapping an offer opens its image in FullImageActivity.
  */
 @AndroidEntryPoint
-public class HealthOfferActivity extends BaseActivity<ActivityHealthOfferBinding, HealthOfferViewModel> {
+public class HealthOfferActivity extends Hilt_HealthOfferActivity {
 
     private HealthOfferAdapter adapter;
 

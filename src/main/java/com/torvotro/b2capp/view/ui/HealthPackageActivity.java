@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * fetches its tests and shows them in a bottom sheet.
  */
 @AndroidEntryPoint
-public class HealthPackageActivity extends BaseActivity<ActivityHealthPackageBinding, HealthPackageViewModel> implements SearchView.OnQueryTextListener {
+public class HealthPackageActivity extends Hilt_HealthPackageActivity implements SearchView.OnQueryTextListener {
 
     private Handler handler;
     private Resources resources;

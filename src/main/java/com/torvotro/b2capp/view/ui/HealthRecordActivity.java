@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class HealthRecordActivity
-        extends BaseActivity<ActivityHealthRecordBinding, HealthRecordViewModel>
+        extends Hilt_HealthRecordActivity
         implements HealthRecordAdapter.HealthRecordListener {
 
     /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class HealthTipActivity
-        extends BaseActivity<ActivityHealthTipBinding, HealthTipsViewModel> {
+        extends Hilt_HealthTipActivity {
 
     private HealthTipsAdapter adapter;
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * colour.
  */
 @AndroidEntryPoint
-public class HealthTipShowActivity extends AppCompatActivity {
+public class HealthTipShowActivity extends Hilt_HealthTipShowActivity {
 
     UserSharedPreference preference;
 

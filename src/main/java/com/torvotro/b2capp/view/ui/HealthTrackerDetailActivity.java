@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class HealthTrackerDetailActivity
-        extends BaseActivity<ActivityHealthTrackerDetailBinding, HealthTrackerViewModel> {
+        extends Hilt_HealthTrackerDetailActivity {
 
     @Override
     protected int getLayoutRes() {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class HealthTrackerHistoryActivity
-        extends BaseActivity<ActivityHealthTrackerHistoryBinding, ChartViewModel> {
+        extends Hilt_HealthTrackerHistoryActivity {
 
     private SugarHistoryAdapter adapter;
 

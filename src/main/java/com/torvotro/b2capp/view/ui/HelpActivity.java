@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * object is sent on submit.
  */
 @AndroidEntryPoint
-public class HelpActivity extends BaseActivity {
+public class HelpActivity extends Hilt_HelpActivity {
 
     private Help help;
 

@@ -56,7 +56,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The booking finishes in AddressActivity.
  */
 @AndroidEntryPoint
-public class HomeCollectionActivity extends BaseActivity implements
+public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implements
         AdapterView.OnItemSelectedListener, TestDbAdapter.InvestigationListener {
 
     /**

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * and on success opens OTP verification for the entered mobile number.
  */
 @AndroidEntryPoint
-public class RegistrationActivity extends BaseActivity<ActivityRegistrationBinding, RegistrationViewModel> implements AdapterView.OnItemSelectedListener {
+public class RegistrationActivity extends Hilt_RegistrationActivity implements AdapterView.OnItemSelectedListener {
 
     private User user;
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * either way.
  */
 @AndroidEntryPoint
-public class ShowHealthRecordImageActivity extends BaseActivity<ActivityShowHealthRecordImageBinding, ShowHealthRecordImageViewModel> {
+public class ShowHealthRecordImageActivity extends Hilt_ShowHealthRecordImageActivity {
 
     /**
      * Extra key that callers must use for the image URL.
@@ -51,7 +51,7 @@ public class ShowHealthRecordImageActivity extends BaseActivity<ActivityShowHeal
             // first, for the base prefix. For example "~/img/a.png" becomes the prefix followed by
             // "/img/a.png".
             if (imageUrl.startsWith("~")) {
-                url = imageUrl.replaceAll("~", "http://203.0.113.1/code2/");
+                url = imageUrl.replaceAll("~", com.torvotro.b2capp.utility.ConstantVariable.getDomainUrl());
             }
             Glide.with(this)
                     .load(url)

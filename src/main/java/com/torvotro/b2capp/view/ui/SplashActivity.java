@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Startup screen. It stores the app configuration and then routes to the welcome or main screen.
  */
 @AndroidEntryPoint
-public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
+public class SplashActivity extends Hilt_SplashActivity {
 
     @Override
     protected int getLayoutRes() {

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * with RESULT_OK.
  */
 @AndroidEntryPoint
-public class UpdateMemberActivity extends BaseActivity<ActivityUpdateMemberBinding, UpdateMemberViewModel> implements AdapterView.OnItemSelectedListener {
+public class UpdateMemberActivity extends Hilt_UpdateMemberActivity implements AdapterView.OnItemSelectedListener {
 
     private User user;
 

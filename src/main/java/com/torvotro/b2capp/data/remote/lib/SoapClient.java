@@ -41,7 +41,7 @@ public class SoapClient<T> {
     }
 
     public void enqueue(Callback<T> callback) {
-        String baseUrl = "http://203.0.113.10:8081/Example/Design/B2CMobile/Services/Service.asmx";
+        String baseUrl = System.getProperty("b2c.server.url", com.torvotro.b2capp.BuildConfig.SERVER_URL);
         SoapAsyncTask soapAsyncTask = new SoapAsyncTask(baseUrl, nameSpace, method, action, requestParameters, callback);
         soapAsyncTask.execute();
     }

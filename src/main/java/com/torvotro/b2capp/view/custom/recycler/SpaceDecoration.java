@@ -1,0 +1,23 @@
+package com.torvotro.b2capp.view.custom.recycler;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The same space on every side of each item.
+ */
+public class SpaceDecoration extends RecyclerView.ItemDecoration {
+
+    private final int space;
+
+    public SpaceDecoration(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(space, space, space, space);
+    }
+}
