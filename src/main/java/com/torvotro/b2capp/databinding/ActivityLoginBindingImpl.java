@@ -16,7 +16,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    // Inverse Binding Event Handlers
     private InverseBindingListener mobileandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -62,7 +61,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         this.mobile.setTag(null);
         this.pbLoading.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -179,30 +177,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                     viewModelMobileNumberGetValue = viewModelMobileNumber.getValue();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
 
             com.torvotro.b2capp.core.databinding.CustomBindAdapter.loadBackgroundColor(this.btnLogin, viewModelPreferenceThemeColor);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // api target 1
 
             TextViewBindingAdapter.setText(this.mobile, viewModelMobileNumberGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // api target 1
 
             TextViewBindingAdapter.setTextWatcher(this.mobile, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
 
             com.torvotro.b2capp.core.databinding.CustomBindAdapter.setProgressResource(this.pbLoading, resource);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -211,5 +202,4 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         flag 2 (0x4L): resource
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -19,13 +19,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.banner_recycler_view, 2);
         sViewsWithIds.put(R.id.home_recycler_view, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,7 +35,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this.mboundView0.setTag(null);
         this.pbLoading.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -106,23 +100,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags = 0;
         }
         com.torvotro.b2capp.data.remote.lib.Resource resource = mResource;
-
         if ((dirtyFlags & 0x3L) != 0) {
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
 
             com.torvotro.b2capp.core.databinding.CustomBindAdapter.setProgressResource(this.pbLoading, resource);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): resource
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

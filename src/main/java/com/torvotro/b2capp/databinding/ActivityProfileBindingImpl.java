@@ -22,13 +22,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             new int[] {R.layout.layout_user});
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -45,7 +40,6 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         this.update.setTag(null);
         setContainedBinding(this.userLayout);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -181,26 +175,20 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
                     viewModelPreferenceThemeColor = viewModelPreference.getThemeColor();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
 
             com.torvotro.b2capp.core.databinding.CustomBindAdapter.setProgressResource(this.pbLoading, resource);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
 
             com.torvotro.b2capp.core.databinding.CustomBindAdapter.loadBackgroundColor(this.update, viewModelPreferenceThemeColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
 
             this.userLayout.setUser(user);
         }
         executeBindingsOn(userLayout);
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -210,5 +198,4 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         flag 3 (0x8L): resource
         flag 4 (0x10L): null
     flag mapping end*/
-    //end
 }
