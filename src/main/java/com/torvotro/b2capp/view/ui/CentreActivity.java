@@ -110,7 +110,6 @@ public class CentreActivity extends Hilt_CentreActivity implements CentreAdapter
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + centre.getWhatsAppNo() + "?body="));
                 intent.setPackage("com.whatsapp");
 
-                startActivity(Intent.createChooser(intent, ""));
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
