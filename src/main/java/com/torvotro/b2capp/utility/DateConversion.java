@@ -53,7 +53,7 @@ public class DateConversion{
     /**
      * This is used to convert DOB day, month and year to an age
      * @param sDay
-     * @param sMonth
+     * @param sMonth 0-based (January is 0), like Calendar.MONTH
      * @param sYear
      * @return years, months and days of user from DOB as "xY xM xD"
      */
@@ -72,7 +72,7 @@ public class DateConversion{
         dMonth = calendar.get(2);
         dYear = calendar.get(1);
         if(dDay < sDay) {
-            dDay += monthDays[sMonth - 1];
+            dDay += monthDays[sMonth];
             dMonth -= 1;
         }
 

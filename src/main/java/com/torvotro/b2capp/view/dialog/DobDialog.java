@@ -152,10 +152,9 @@ public class DobDialog extends DialogFragment implements RadioGroup.OnCheckedCha
                     dob= DateConversion.ageToDob(year, month, day);
                 }
                 Timber.d("age %s dob %s", age, dob);
-                // Both modes validate the same year, month and day ints, after dob and age are
-                // already built.
+                // Only the typed age is checked: in DOB mode the ints are a picked date (a 31st is valid).
                 ErrorData data=validate(String.valueOf(year),String.valueOf(month),String.valueOf(day));
-                if(data.isStatus()) {
+                if(isDob || data.isStatus()) {
                     listener.onPositiveButton(isDob, dob, age);
                     dismiss();
                 } else {

@@ -16,9 +16,9 @@ import com.torvotro.b2capp.data.remote.model.City;
 import com.torvotro.b2capp.data.remote.model.Title;
 import com.torvotro.b2capp.data.remote.model.User;
 import com.torvotro.b2capp.databinding.ActivityRegistrationBinding;
-import com.torvotro.b2capp.utility.CustomDate;
 import com.torvotro.b2capp.utility.FileNamePath;
 import com.torvotro.b2capp.view.adapter.SpinnerAdapter;
+import com.torvotro.b2capp.view.dialog.DobDialog;
 import com.torvotro.b2capp.viewmodel.RegistrationViewModel;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * and on success opens OTP verification for the entered mobile number.
  */
 @AndroidEntryPoint
-public class RegistrationActivity extends Hilt_RegistrationActivity implements AdapterView.OnItemSelectedListener {
+public class RegistrationActivity extends Hilt_RegistrationActivity implements AdapterView.OnItemSelectedListener, DobDialog.DialogListener {
 
     private User user;
 
@@ -75,8 +75,8 @@ public class RegistrationActivity extends Hilt_RegistrationActivity implements A
         dataBinding.setUser(user);
         dataBinding.setViewModel(viewModel);
         dataBinding.setLifecycleOwner(this);
-        // Dates after the current moment cannot be picked as a date of birth.
-        new CustomDate(dataBinding.userLayout.dob, this).setMaxDate(System.currentTimeMillis());
+        // The date field opens the age/date-of-birth dialog, which caps dates at the current moment.
+        dataBinding.userLayout.dob.setOnClickListener(this::onDobPress);
     }
 
     /*
@@ -179,7 +179,14 @@ public class RegistrationActivity extends Hilt_RegistrationActivity implements A
     }
 
     public void onDobPress(View view) {
-        new CustomDate(dataBinding.userLayout.dob, this).setMaxDate(System.currentTimeMillis());
+        DobDialog dialog = DobDialog.newInstance("");
+        dialog.setListener(this);
+        dialog.show(getSupportFragmentManager(), "dob");
+    }
+
+    @Override
+    public void onPositiveButton(boolean isDob, String dob, String age) {
+        user.setDob(dob);
     }
 
     public void onRegistration(View view) {
