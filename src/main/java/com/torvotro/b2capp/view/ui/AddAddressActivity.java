@@ -1,9 +1,20 @@
 package com.torvotro.b2capp.view.ui;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ResultReceiver;
 import android.view.View;
 import android.widget.AdapterView;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
@@ -12,6 +23,8 @@ import com.torvotro.b2capp.data.remote.model.Address;
 import com.torvotro.b2capp.data.remote.model.ApiResponse;
 import com.torvotro.b2capp.data.remote.model.City;
 import com.torvotro.b2capp.databinding.ActivityAddAddressBinding;
+import com.torvotro.b2capp.location.FetchAddressIntentService;
+import com.torvotro.b2capp.utility.Constants;
 import com.torvotro.b2capp.utility.FileNamePath;
 import com.torvotro.b2capp.view.adapter.SpinnerAdapter;
 import com.torvotro.b2capp.viewmodel.AddAddressViewModel;
@@ -28,6 +41,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class AddAddressActivity extends Hilt_AddAddressActivity
         implements AdapterView.OnItemSelectedListener {
+
+    private static final int RC_LOCATION = 1;
 
     Address address;
 
@@ -47,6 +62,36 @@ public class AddAddressActivity extends Hilt_AddAddressActivity
         super.onCreate(savedInstanceState);
         initView();
         setupCityObserver();
+        fetchAddress();
+    }
+
+    /**
+     * Fills the full-address box (landmark) with the address found at the last known location;
+     * asks for the location permission first.
+     */
+    private void fetchAddress() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, RC_LOCATION);
+            return;
+        }
+        startService(new Intent(this, FetchAddressIntentService.class)
+                .putExtra(Constants.LOCATION_DATA_EXTRA, ((LocationManager) getSystemService(LOCATION_SERVICE)).getLastKnownLocation(LocationManager.NETWORK_PROVIDER))
+                .putExtra(Constants.RECEIVER, new ResultReceiver(new Handler(Looper.getMainLooper())) {
+                    @Override
+                    protected void onReceiveResult(int resultCode, Bundle resultData) {
+                        if (resultCode == Constants.SUCCESS_RESULT) {
+                            address.setLandmark(resultData.getString(Constants.RESULT_DATA_KEY));
+                        }
+                    }
+                }));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RC_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            fetchAddress();
+        }
     }
 
     private void initView() {

@@ -72,7 +72,7 @@ public class AddressActivity extends Hilt_AddressActivity {
     isForBooking = getIntent().getBooleanExtra(BOOKING, false);
     dataBinding.mobile.setVisibility(isForBooking ? View.VISIBLE : View.GONE);
 
-    viewModel.setAppointmentData(getIntent().getExtras().get(USER));
+    viewModel.setAppointmentData(getIntent().getSerializableExtra(USER));
   }
 
   private void setupListPeopleView(RecyclerView listPeople) {

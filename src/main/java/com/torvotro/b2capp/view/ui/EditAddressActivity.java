@@ -65,7 +65,7 @@ public class EditAddressActivity extends Hilt_EditAddressActivity implements Ada
 
     private void setupCityObserver() {
         viewModel.getResourceCity().observe(this, resource -> {
-            dataBinding.getResource();
+            dataBinding.setResource(resource);
             if (resource != null && resource.getStatus() == Status.SUCCESS) {
                 if (resource.getData() != null) {
                     setupCityDetailSPN(resource.getData());
