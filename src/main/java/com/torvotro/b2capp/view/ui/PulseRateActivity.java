@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.remote.lib.Status;
 import com.torvotro.b2capp.data.remote.model.PulseRate;
@@ -36,6 +34,7 @@ public class PulseRateActivity extends Hilt_PulseRateActivity {
     protected void onCreate(Bundle savedInstanceState) {
         setToolbar();
         super.onCreate(savedInstanceState);
+        dataBinding.setViewModel(viewModel);
         dataBinding.setLifecycleOwner(this);
         dataBinding.start.setOnClickListener(view ->
                 startActivityForResult(new Intent(this, AddPulseRateActivity.class), RC_ADD));
@@ -43,7 +42,6 @@ public class PulseRateActivity extends Hilt_PulseRateActivity {
     }
 
     private void setupObserver() {
-        dataBinding.setViewModel(viewModel);
         viewModel.getResourcePulseRate().observe(this, resource -> {
             dataBinding.setResource(resource);
             if (resource != null && resource.getStatus() == Status.SUCCESS) {
@@ -65,10 +63,9 @@ public class PulseRateActivity extends Hilt_PulseRateActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_ADD && resultCode == RESULT_OK) {
-            // The view model loads the readings only when it is created, so a new one reloads them.
-            getViewModelStore().clear();
-            viewModel = new ViewModelProvider(this).get(getViewModel());
-            setupObserver();
+            // The view model loads the readings only when it is created, so the screen starts afresh.
+            startActivity(getIntent());
+            finish();
         }
     }
 }
