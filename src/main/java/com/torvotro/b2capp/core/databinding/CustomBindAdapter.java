@@ -75,7 +75,7 @@ public class CustomBindAdapter {
 
     @BindingAdapter("imageUrl")
     public static void loadImage(ImageView view, String url) {
-        Glide.with(view).load(url).into(view);
+        Glide.with(view).load(url != null && url.startsWith("~") ? com.torvotro.b2capp.utility.ConstantVariable.getDomainUrl() + url.substring(1) : url).into(view);
     }
 
     @BindingAdapter("buttonTextColor")

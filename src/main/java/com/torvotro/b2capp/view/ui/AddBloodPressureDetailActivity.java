@@ -29,7 +29,7 @@ public class AddBloodPressureDetailActivity extends Hilt_AddBloodPressureDetailA
      * name and a four-digit year.
      */
     private String dateFormat = "dd-MMM-yyyy";
-    private String timeFormat = "HH:mm a";
+    private String timeFormat = "hh:mm a";
     private BloodPressure bloodPressure;
 
     @Override

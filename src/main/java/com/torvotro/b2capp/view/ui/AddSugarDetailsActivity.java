@@ -32,7 +32,7 @@ public class AddSugarDetailsActivity extends Hilt_AddSugarDetailsActivity implem
    * Shared by the default time and the time picker, so a prefilled time and a picked time come out
    * in the same pattern.
    */
-  private final String timeFormat = "HH:mm a";
+  private final String timeFormat = "hh:mm a";
   /**
    * Shared by the default date and the date picker, so both write dates in the same pattern.
    */

@@ -199,7 +199,7 @@ public class HealthRecordActivity
 
     @Override
     public void onImageClick(View view, HealthRecord healthRecord, int position) {
-        Intent intent = new Intent(this, FullImageActivity.class);
+        Intent intent = new Intent(this, ShowHealthRecordImageActivity.class);
         intent.putExtra("image_url", healthRecord.getImagePath());
         startActivity(intent);
     }
