@@ -82,6 +82,7 @@ public class AddInvestigationViewModel extends ViewModel {
 
     public void findInvestigation(final String searchText) {
         hashMap.put("Test", searchText);
+        hashMap.put("PageNo", pageNumber = 1);
 
         fetchTest();
     }

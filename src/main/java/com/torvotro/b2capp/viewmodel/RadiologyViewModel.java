@@ -51,7 +51,7 @@ public class RadiologyViewModel extends ViewModel {
 
     public void fetchSearchTest(String test) {
         searchText = test;
-        // Sends the new text with whatever page number is current.
+        pageNumber = 1;
         setRequestParameter();
         resource = repository.getRadiology(hashMap);
     }

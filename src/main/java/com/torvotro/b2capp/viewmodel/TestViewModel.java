@@ -56,6 +56,7 @@ public class TestViewModel extends ViewModel {
 
   public void fetchSearchTest(String searchText) {
     this.searchText = searchText;
+    pageNumber = 1;
     setRequestParameter();
     resource = repository.getInvestigationList(false, hashMap);
   }

@@ -51,11 +51,12 @@ public class TestDbAdapter extends RecyclerView.Adapter<TestDbAdapter.ItemInvest
     }
 
     /**
-     * Keeps the caller's list itself, so addTest, deleteTest and clearTestList change that same
-     * list. The ids recorded for duplicate checks are left as they are.
+     * Appends to the current tests, so a loaded page follows the earlier ones. clearTestList
+     * empties the list before a fresh search. The ids recorded for duplicate checks are left as
+     * they are.
      */
     public void setInvestigationList(List<Test> list) {
-        this.testList = list;
+        this.testList.addAll(list);
         notifyDataSetChanged();
     }
 

@@ -266,7 +266,7 @@ public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implemen
             // Below API 24 a file URI is passed. From API 24 on, a file URI leaving the app
             // throws, so a FileProvider content URI is used. The authority must match the declared
             // provider.
-            Uri contentUri = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(mFile) : FileProvider.getUriForFile(this, "com.torvotro.b2capp.naruladiagno.provider", mFile);
+            Uri contentUri = Build.VERSION.SDK_INT < 24 ? Uri.fromFile(mFile) : FileProvider.getUriForFile(this, getPackageName() + ".provider", mFile);
             captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
             captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivityForResult(captureIntent, RC_CAPTURE);

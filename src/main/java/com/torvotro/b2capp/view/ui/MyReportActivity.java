@@ -142,7 +142,7 @@ public class MyReportActivity extends Hilt_MyReportActivity {
                 // Below API 24 a file Uri is used. From 24 on, a FileProvider content Uri is
                 // required to hand the file to another app, and the authority must match the
                 // declared provider.
-                openFile((Build.VERSION.SDK_INT < 24) ? Uri.fromFile(file) : (FileProvider.getUriForFile(this, "com.torvotro.b2capp.naruladiagno", file)), "application/pdf");
+                openFile((Build.VERSION.SDK_INT < 24) ? Uri.fromFile(file) : (FileProvider.getUriForFile(this, getPackageName() + ".provider", file)), "application/pdf");
             } else {
                 downloadReport();
             }
