@@ -1,12 +1,12 @@
 package com.torvotro.b2capp;
 
+import static com.torvotro.b2capp.Screens.snackbarText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -49,10 +49,8 @@ public class FoundationTest {
     public void unreachableServerLeavesSplashWithItsMessage() {
         backend.server.stop();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TextView[] message = new TextView[1];
-        ServerRule.await(() -> (message[0] = splash.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text)) != null);
-        assertEquals("Check internet connection", message[0].getText().toString());
+        ServerRule.await(() -> snackbarText(splash) != null);
+        assertEquals("Check internet connection", snackbarText(splash));
         assertFalse(splash.isFinishing());
         assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }

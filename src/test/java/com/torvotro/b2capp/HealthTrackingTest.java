@@ -1,5 +1,11 @@
 package com.torvotro.b2capp;
 
+import static com.torvotro.b2capp.Screens.click;
+import static com.torvotro.b2capp.Screens.next;
+import static com.torvotro.b2capp.Screens.open;
+import static com.torvotro.b2capp.Screens.rowOf;
+import static com.torvotro.b2capp.Screens.snackbarText;
+import static com.torvotro.b2capp.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,9 +41,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
-import com.torvotro.b2capp.data.remote.model.User;
-import com.torvotro.b2capp.data.remote.model.Welcome;
 import com.torvotro.b2capp.view.custom.lib.creator.AAChartView;
 import com.torvotro.b2capp.view.ui.AddBloodPressureDetailActivity;
 import com.torvotro.b2capp.view.ui.AddHealthRecordActivity;
@@ -84,11 +87,8 @@ public class HealthTrackingTest {
     /** Signs in the seed user as OTP verification does, after the splash screen stored the configuration. */
     @Before
     public void login() {
-        UserSharedPreference preference = new UserSharedPreference(RuntimeEnvironment.getApplication());
-        preference.storeData(new User("1001", "Mr.", "Ravi Kumar", "Male", "9876543210", "ravi@example.com",
-                "0", "42", "Years", "", "12 Park Street", "Delhi", "110001", "Self"));
-        preference.setLogin(true);
-        preference.storeAppConfiguration(new Welcome("#1E88E5", "", "", "", "1", "", ""));
+        Screens.login();
+        Screens.storeTheme();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
@@ -151,11 +151,11 @@ public class HealthTrackingTest {
         addReading(detail, page, AddBloodPressureDetailActivity.class, 0, "130", "85", "76");
 
         assertEquals(List.of("120/80 72", "130/85 76"), history(detail, page));
-        Activity chart = open(detail, page, R.id.graph, ChartActivity.class);
+        Activity chart = openFrom(detail, page, R.id.graph, ChartActivity.class);
         assertEquals("{Systolic=[120.0, 130.0], Diastolic=[80.0, 85.0], Pulse Count=[72.0, 76.0]}", series(chart, R.id.bloodPressureChart));
         ((TabLayout) detail.findViewById(R.id.tabs)).getTabAt(0).select();
         assertEquals(List.of("Before Meal 110", "After Meal 150"), history(detail, page));
-        chart = open(detail, page, R.id.graph, ChartActivity.class);
+        chart = openFrom(detail, page, R.id.graph, ChartActivity.class);
         assertEquals("{Before Meal=[110.0]}", series(chart, R.id.beforeMealChart));
         assertEquals("{After Meal=[150.0]}", series(chart, R.id.afterMealChart));
     }
@@ -287,7 +287,7 @@ public class HealthTrackingTest {
 
     /** The history rows' value column for the selected type. */
     private List<String> history(FragmentActivity detail, Fragment page) {
-        Activity history = open(detail, page, R.id.tv_history, HealthTrackerHistoryActivity.class);
+        Activity history = openFrom(detail, page, R.id.tv_history, HealthTrackerHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.sugarRecyclerView);
         ServerRule.await(() -> list.getAdapter().getItemCount() == 2);
         List<String> values = new ArrayList<>();
@@ -298,7 +298,7 @@ public class HealthTrackingTest {
         return values;
     }
 
-    private Activity open(FragmentActivity detail, Fragment page, int action, Class<? extends Activity> screen) {
+    private Activity openFrom(FragmentActivity detail, Fragment page, int action, Class<? extends Activity> screen) {
         page.getView().findViewById(action).performClick();
         Intent intent = next(detail, screen);
         assertEquals("2101", intent.getStringExtra("id"));
@@ -316,37 +316,5 @@ public class HealthTrackingTest {
             series.put(element.getAsJsonObject().get("name").getAsString(), data);
         }
         return series.toString();
-    }
-
-    /** Opens a screen as home's tile does (no extras). */
-    private static Activity open(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    private static Intent next(Activity from, Class<? extends Activity> screen) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static View rowOf(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        ServerRule.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> views = new ArrayList<>();
-        activity.findViewById(android.R.id.content).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        views.get(0).performClick();
-    }
-
-    private static String snackbarText(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }

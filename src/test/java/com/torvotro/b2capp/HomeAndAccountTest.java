@@ -1,5 +1,11 @@
 package com.torvotro.b2capp;
 
+import static com.torvotro.b2capp.Screens.click;
+import static com.torvotro.b2capp.Screens.open;
+import static com.torvotro.b2capp.Screens.rowOf;
+import static com.torvotro.b2capp.Screens.snackbarText;
+import static com.torvotro.b2capp.Screens.text;
+import static com.torvotro.b2capp.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +19,6 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,7 +29,6 @@ import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
 import com.torvotro.b2capp.data.remote.model.Address;
 import com.torvotro.b2capp.data.remote.model.BookAppointment;
 import com.torvotro.b2capp.data.remote.model.User;
-import com.torvotro.b2capp.data.remote.model.Welcome;
 import com.torvotro.b2capp.location.FetchAddressIntentService;
 import com.torvotro.b2capp.view.ui.AboutUsActivity;
 import com.torvotro.b2capp.view.ui.AddAddressActivity;
@@ -62,7 +66,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -74,15 +77,11 @@ public class HomeAndAccountTest {
     @Rule
     public final ServerRule backend = new ServerRule();
 
-    /** Signs in the seed user as OTP verification does. */
+    /** Signs in the seed user as OTP verification does, after the splash screen stored the configuration. */
     @Before
     public void login() {
-        UserSharedPreference preference = new UserSharedPreference(RuntimeEnvironment.getApplication());
-        preference.storeData(new User("1001", "Mr.", "Ravi Kumar", "Male", "9876543210", "ravi@example.com",
-                "0", "42", "Years", "", "12 Park Street", "Delhi", "110001", "Self"));
-        preference.setLogin(true);
-        // The splash screen stores the configuration before any other screen opens.
-        preference.storeAppConfiguration(new Welcome("#1E88E5", "", "", "", "1", "", ""));
+        Screens.login();
+        Screens.storeTheme();
     }
 
     @Test
@@ -291,39 +290,5 @@ public class HomeAndAccountTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         return Shadows.shadowOf(activity).getResultIntent().getParcelableExtra(MemberActivity.MEMBER);
-    }
-
-    /** Opens a screen as home's tile does (no extras). */
-    private static Activity open(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    private static View rowOf(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        ServerRule.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, String text) {
-        ArrayList<View> views = new ArrayList<>();
-        activity.findViewById(android.R.id.content).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        views.get(0).performClick();
-    }
-
-    private static String snackbarText(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(android.R.id.content), id);
     }
 }

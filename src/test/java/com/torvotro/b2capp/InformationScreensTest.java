@@ -1,5 +1,11 @@
 package com.torvotro.b2capp;
 
+import static com.torvotro.b2capp.Screens.login;
+import static com.torvotro.b2capp.Screens.open;
+import static com.torvotro.b2capp.Screens.rowOf;
+import static com.torvotro.b2capp.Screens.snackbarText;
+import static com.torvotro.b2capp.Screens.storeTheme;
+import static com.torvotro.b2capp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,15 +15,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
-import com.torvotro.b2capp.data.remote.model.User;
-import com.torvotro.b2capp.data.remote.model.Welcome;
 import com.torvotro.b2capp.databinding.ActivityHelpBinding;
 import com.torvotro.b2capp.view.ui.AboutUsActivity;
 import com.torvotro.b2capp.view.ui.AboutUsShowActivity;
@@ -33,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,40 +134,9 @@ public class InformationScreensTest {
         assertEquals("9876543210", stored.get("MobileNo").getAsString());
     }
 
-    private void storeTheme() {
-        new UserSharedPreference(RuntimeEnvironment.getApplication()).storeAppConfiguration(
-                new Welcome("#1E88E5", "", "", "", "1", "", ""));
-    }
-
-    private void login() {
-        UserSharedPreference preference = new UserSharedPreference(RuntimeEnvironment.getApplication());
-        preference.storeData(new User("1001", "Mr.", "Ravi Kumar", "Male", "9876543210", "ravi@example.com",
-                "0", "42", "Years", "", "12 Park Street", "Delhi", "110001", "Self"));
-        preference.setLogin(true);
-    }
-
-    /** Opens a screen as home's tile does (no extras). */
-    private static Activity open(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    private static View rowOf(RecyclerView list, int position) {
-        ServerRule.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static Intent next(Activity activity, String action) {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(action, intent.getAction());
         return intent;
-    }
-
-    private static String snackbarText(View root) {
-        TextView text = root.getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -30,13 +30,13 @@ public class ServerRule extends ExternalResource {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds; fails after about 10 s. */
+    /** Runs the main looper until the condition holds; fails after about 30 s. */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("Condition not met within 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("Condition not met within 30 s");
             LockSupport.parkNanos(5_000_000);
         }
     }

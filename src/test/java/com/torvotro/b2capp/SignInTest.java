@@ -1,5 +1,9 @@
 package com.torvotro.b2capp;
 
+import static com.torvotro.b2capp.Screens.login;
+import static com.torvotro.b2capp.Screens.next;
+import static com.torvotro.b2capp.Screens.snackbarText;
+import static com.torvotro.b2capp.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -22,7 +26,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
-import com.torvotro.b2capp.data.remote.model.User;
 import com.torvotro.b2capp.view.dialog.DobDialog;
 import com.torvotro.b2capp.view.ui.LoginActivity;
 import com.torvotro.b2capp.view.ui.MainActivity;
@@ -52,10 +55,8 @@ public class SignInTest {
     @Test
     public void launcherStoresConfigurationAndRoutesByLogin() {
         assertEquals(WelcomeActivity.class.getName(), launch().getComponent().getClassName());
-        UserSharedPreference preference = new UserSharedPreference(app());
-        assertEquals("#1E88E5", preference.getThemeColor());
-        preference.storeData(new User("1001", "Mr.", "Ravi Kumar", "Male", SEED, "", "0", "42", "Years", "", "", "", "", "Self"));
-        preference.setLogin(true);
+        assertEquals("#1E88E5", new UserSharedPreference(app()).getThemeColor());
+        login();
         assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
     }
 
@@ -194,21 +195,9 @@ public class SignInTest {
                 new Signature[]{new Signature("3082016a30820113a0030201020204")};
     }
 
-    private static Intent next(Activity activity, Class<? extends Activity> expected) {
-        ServerRule.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     private static String snackbar(Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        return snackbarText(activity);
     }
 
     private static Button button(Activity activity, String label) {

@@ -1,5 +1,9 @@
 package com.torvotro.b2capp;
 
+import static com.torvotro.b2capp.Screens.open;
+import static com.torvotro.b2capp.Screens.rowOf;
+import static com.torvotro.b2capp.Screens.snackbarText;
+import static com.torvotro.b2capp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +23,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -31,9 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
-import com.torvotro.b2capp.data.remote.model.User;
-import com.torvotro.b2capp.data.remote.model.Welcome;
 import com.torvotro.b2capp.view.ui.AddInvestigationActivity;
 import com.torvotro.b2capp.view.ui.AddressActivity;
 import com.torvotro.b2capp.view.ui.AppointmentDetailActivity;
@@ -89,11 +89,8 @@ public class TestsAndBookingsTest {
     /** Signs in the seed user as OTP verification does, after the splash screen stored the configuration. */
     @Before
     public void login() throws ReflectiveOperationException {
-        UserSharedPreference preference = new UserSharedPreference(app);
-        preference.storeData(new User("1001", "Mr.", "Ravi Kumar", "Male", "9876543210", "ravi@example.com",
-                "0", "42", "Years", "", "12 Park Street", "Delhi", "110001", "Self"));
-        preference.setLogin(true);
-        preference.storeAppConfiguration(new Welcome("#1E88E5", "", "", "", "1", "", ""));
+        Screens.login();
+        Screens.storeTheme();
         forgetFileProviderRoots();
     }
 
@@ -412,17 +409,6 @@ public class TestsAndBookingsTest {
         return ((DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("fragment_edit_name")).requireView();
     }
 
-    /** Opens a screen as home's tile does (no extras). */
-    private static Activity open(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    private static View rowOf(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        ServerRule.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static boolean hasText(Activity activity, String text) {
         ArrayList<View> views = new ArrayList<>();
         activity.findViewById(android.R.id.content).findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
@@ -430,17 +416,6 @@ public class TestsAndBookingsTest {
     }
 
     private static void snackbar(Activity activity, String message) {
-        ServerRule.await(() -> {
-            TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-            return text != null && message.equals(text.getText().toString());
-        });
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(android.R.id.content), id);
+        ServerRule.await(() -> message.equals(snackbarText(activity)));
     }
 }
