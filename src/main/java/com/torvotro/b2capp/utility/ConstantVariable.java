@@ -6,9 +6,12 @@ package com.torvotro.b2capp.utility;
 @SuppressWarnings("ALL")
 public class ConstantVariable {
 
-    /** Origin of the server address (system property b2c.server.url) + "/code2/": the base of "~" paths. */
+    public static final String DOMAIN_URL = "http://203.0.113.10/code2/";
+
+    /** The base of "~" paths: DOMAIN_URL, or the origin of the server address setting (b2c.server.url) + "/code2/". */
     public static String getDomainUrl() {
-        return System.getProperty("b2c.server.url", com.torvotro.b2capp.BuildConfig.SERVER_URL).replaceFirst("^(\\w+://[^/]+).*$", "$1/code2/");
+        String server = System.getProperty("b2c.server.url");
+        return server == null ? DOMAIN_URL : server.replaceFirst("^(\\w+://[^/]+).*$", "$1/code2/");
     }
 
     public static final String NAMESPACE = "http://tempuri.org/";
