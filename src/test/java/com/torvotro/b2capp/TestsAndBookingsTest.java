@@ -117,7 +117,7 @@ public class TestsAndBookingsTest {
         assertEquals("Urine Culture", text(rowOf(rows, 26), R.id.name));
         assertEquals(View.GONE, more.getVisibility());
         // A search after a second page starts again at page 1.
-        search(labs, "profile");
+        search(labs, "profile", false);
         ServerRule.await(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("Lipid Profile", text(rowOf(rows, 0), R.id.name));
         rowOf(rows, 0).findViewById(R.id.viewInvestigation).performClick();
@@ -130,9 +130,14 @@ public class TestsAndBookingsTest {
         Activity radiology = open(RadiologyActivity.class);
         RecyclerView scans = radiology.findViewById(R.id.radiologyRecyclerView);
         ServerRule.await(() -> scans.getAdapter().getItemCount() == 3);
-        search(radiology, "ultra");
+        search(radiology, "ultra", false);
         ServerRule.await(() -> scans.getAdapter().getItemCount() == 1);
         assertEquals("Ultrasound Abdomen", text(rowOf(scans, 0), R.id.name));
+        // A submitted search keeps its result once the typing pause has passed.
+        search(radiology, "mri", true);
+        ServerRule.await(() -> scans.getAdapter().getItemCount() == 1 && "MRI Brain".equals(text(rowOf(scans, 0), R.id.name)));
+        debounce();
+        assertEquals(1, scans.getAdapter().getItemCount());
     }
 
     @Test
@@ -389,13 +394,13 @@ public class TestsAndBookingsTest {
         return JsonParser.parseString(text).getAsJsonObject();
     }
 
-    /** Types into the activity's toolbar search as a person does. */
-    private static void search(Activity activity, String text) {
+    /** Types into the activity's toolbar search as a person does, pressing the search key if submit. */
+    private static void search(Activity activity, String text, boolean submit) {
         Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
         android.view.MenuItem item = bar.getMenu().findItem(R.id.action_search);
         item.expandActionView();
-        ((SearchView) item.getActionView()).setQuery(text, false);
-        debounce();
+        ((SearchView) item.getActionView()).setQuery(text, submit);
+        if (!submit) debounce();
     }
 
     /** Lets the screens' 500 ms typing pause pass. */

@@ -162,6 +162,7 @@ public class HealthPackageActivity extends Hilt_HealthPackageActivity implements
             setupObserver();
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 

@@ -122,6 +122,7 @@ public class LabTestActivity extends Hilt_LabTestActivity implements SearchView.
             search(query);
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 

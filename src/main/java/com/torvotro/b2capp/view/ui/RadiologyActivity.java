@@ -106,6 +106,7 @@ public class RadiologyActivity extends Hilt_RadiologyActivity implements SearchV
             search(query);
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 
