@@ -94,12 +94,19 @@ public class HealthTrackingTest {
 
     @Test
     public void recordWithPickedImageIsAddedListedAndShown() throws Exception {
+        JsonObject member = new JsonObject();
+        member.addProperty("Id", "2101");
+        member.addProperty("Name", "Asha Kumar");
+        member.addProperty("ReferMobileNo", "9876543210");
+        backend.server.list("members").add(member);
         Activity records = open(HealthRecordActivity.class);
         TabLayout tabs = records.findViewById(R.id.tab_layout);
-        ServerRule.await(() -> tabs.getTabCount() == 1);
+        ServerRule.await(() -> tabs.getTabCount() == 2);
+        assertTrue(tabs.isShown());
+        tabs.getTabAt(1).select();
         records.findViewById(R.id.addRecord).performClick();
         Intent addIntent = next(records, AddHealthRecordActivity.class);
-        assertEquals("1001", addIntent.getStringExtra("id"));
+        assertEquals("2101", addIntent.getStringExtra("id"));
         Activity add = Robolectric.buildActivity(AddHealthRecordActivity.class, addIntent).setup().get();
         add.findViewById(R.id.galleryLayout).performClick();
         Intent pick = Shadows.shadowOf(add).getNextStartedActivity();
@@ -112,9 +119,14 @@ public class HealthTrackingTest {
         Shadows.shadowOf(records).receiveResult(addIntent, Activity.RESULT_OK, null);
 
         JsonObject saved = backend.server.list("records").get(0);
-        assertEquals("1001", saved.get("MemberId").getAsString());
+        assertEquals("2101", saved.get("MemberId").getAsString());
         assertEquals("pathology", saved.get("DocumentType").getAsString());
         RecyclerView list = records.findViewById(R.id.healthRecordRecyclerView);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        // The record is the member's: the signed-in user's tab lists none.
+        tabs.getTabAt(0).select();
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 0);
+        tabs.getTabAt(1).select();
         ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
         View row = rowOf(list, 0);
         ImageView thumbnail = row.findViewById(R.id.image);
