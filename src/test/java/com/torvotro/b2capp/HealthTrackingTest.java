@@ -94,11 +94,7 @@ public class HealthTrackingTest {
 
     @Test
     public void recordWithPickedImageIsAddedListedAndShown() throws Exception {
-        JsonObject member = new JsonObject();
-        member.addProperty("Id", "2101");
-        member.addProperty("Name", "Asha Kumar");
-        member.addProperty("ReferMobileNo", "9876543210");
-        backend.server.list("members").add(member);
+        addMember();
         Activity records = open(HealthRecordActivity.class);
         TabLayout tabs = records.findViewById(R.id.tab_layout);
         ServerRule.await(() -> tabs.getTabCount() == 2);
@@ -141,12 +137,7 @@ public class HealthTrackingTest {
 
     @Test
     public void memberReadingsReachHistoryAndChart() {
-        JsonObject member = new JsonObject();
-        member.addProperty("Id", "2101");
-        member.addProperty("Name", "Asha Kumar");
-        member.addProperty("Relation", "Mother");
-        member.addProperty("ReferMobileNo", "9876543210");
-        backend.server.list("members").add(member);
+        addMember();
         Activity members = open(LogSugarMemberActivity.class);
         RecyclerView rows = members.findViewById(R.id.selectRecyclerView);
         ServerRule.await(() -> rows.getAdapter().getItemCount() == 2);
@@ -264,6 +255,16 @@ public class HealthTrackingTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** The signed-in user's family member 2101, as the server holds it. */
+    private void addMember() {
+        JsonObject member = new JsonObject();
+        member.addProperty("Id", "2101");
+        member.addProperty("Name", "Asha Kumar");
+        member.addProperty("Relation", "Mother");
+        member.addProperty("ReferMobileNo", "9876543210");
+        backend.server.list("members").add(member);
     }
 
     /** A small JPEG picked from the gallery, as its content Uri. */
