@@ -48,8 +48,8 @@ public class Age {
         ErrorData numberErrorHandler = numberFormat(getYears(), getMonths(), getDays());
         ErrorData valueErrorMessage = valueExceed(getMonths(), getDays());
 
-        if ((getYears().equals("0") && getMonths().equals("0") && getDays().equals("0")) ||
-                (getYears().isEmpty() && getMonths().isEmpty() && getDays().isEmpty())) {
+        if ((getYears().equals("0") || getYears().isEmpty()) && (getMonths().equals("0") || getMonths().isEmpty()) &&
+                (getDays().equals("0") || getDays().isEmpty())) {
             errorMessage = "Age should not be zero";
         } else if (!numberErrorHandler.isStatus()) {
             errorMessage = numberErrorHandler.getMessage();
