@@ -157,9 +157,13 @@ public class BloodPressure extends BaseObservable {
         if(getSystolicValue().trim().isEmpty()){
             errorMessage = "Systolic value required";
         } else{
-            int systolicValue = Integer.parseInt(getSystolicValue());
-            // Bounds are inclusive: 70 and 190 pass, 69 and 191 fail.
-            if (systolicValue < 70 || systolicValue > 190) {
+            try {
+                int systolicValue = Integer.parseInt(getSystolicValue().trim());
+                // Bounds are inclusive: 70 and 190 pass, 69 and 191 fail.
+                if (systolicValue < 70 || systolicValue > 190) {
+                    errorMessage = "Please enter the systolic value in range from 70 to 190";
+                }
+            } catch (NumberFormatException e) {
                 errorMessage = "Please enter the systolic value in range from 70 to 190";
             }
         }
@@ -171,9 +175,13 @@ public class BloodPressure extends BaseObservable {
         if(getDiastolicValue().trim().isEmpty()){
             errorMessage = "Diastolic value required";
         } else{
-            int diastolicValue = Integer.parseInt(getDiastolicValue());
-            // Bounds are inclusive: 40 and 100 pass, 39 and 101 fail.
-            if (diastolicValue < 40 || diastolicValue > 100) {
+            try {
+                int diastolicValue = Integer.parseInt(getDiastolicValue().trim());
+                // Bounds are inclusive: 40 and 100 pass, 39 and 101 fail.
+                if (diastolicValue < 40 || diastolicValue > 100) {
+                    errorMessage = "Please enter the diastolic value in range from 40 to 100";
+                }
+            } catch (NumberFormatException e) {
                 errorMessage = "Please enter the diastolic value in range from 40 to 100";
             }
         }
@@ -186,9 +194,13 @@ public class BloodPressure extends BaseObservable {
         if(getPulseCount().trim().isEmpty()){
             errorMessage = "Pulse value required";
         } else {
-            int pulse = Integer.parseInt(getPulseCount());
-            // Bounds are inclusive: 35 and 160 pass, 34 and 161 fail.
-            if (pulse < 35 || pulse > 160) {
+            try {
+                int pulse = Integer.parseInt(getPulseCount().trim());
+                // Bounds are inclusive: 35 and 160 pass, 34 and 161 fail.
+                if (pulse < 35 || pulse > 160) {
+                    errorMessage = "Please enter the pulse value in range from 35 to 160";
+                }
+            } catch (NumberFormatException e) {
                 errorMessage = "Please enter the pulse value in range from 35 to 160";
             }
         }
