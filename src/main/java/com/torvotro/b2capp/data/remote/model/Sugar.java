@@ -199,10 +199,15 @@ public class Sugar extends BaseObservable {
         if (getBloodSugarLevel().trim().isEmpty()) {
             message = "Blood Sugar Level required";
         } else {
-            int sugarLevel = Integer.parseInt(getBloodSugarLevel());
             // The range is inclusive: 25 and 700 pass, 24 and 701 fail.
             int min = 25;
             int max = 700;
+            int sugarLevel;
+            try {
+                sugarLevel = Integer.parseInt(getBloodSugarLevel().trim());
+            } catch (NumberFormatException e) {
+                sugarLevel = min - 1;
+            }
             if (!(sugarLevel >= min && sugarLevel <= max)) {
                 message = "Please enter the sugar level value in range from " + min + " to " + max;
             }
