@@ -432,9 +432,9 @@ public class User extends BaseObservable implements Parcelable {
     @Override
     public int hashCode() {
         //If any change in bind object then update into the hashCode
-        //If item added to hashMap must update into hashCode
-        return Objects.hash(id, salutation, name, gender, mobile, email,
-                age, dob, address, city, pinCode, ageSpinner, relation, isDob,hashMap);
+        //Must use the same values as equals
+        return Objects.hash(getId(), getSalutation(), getName(), getGender(), getMobile(), getEmail(),
+                getAge(), getDob(), getAddress(), getCity(), getPinCode(), getAgeSpinner(), getRelation(), getIsDob());
     }
 
     @Override
@@ -494,22 +494,26 @@ public class User extends BaseObservable implements Parcelable {
      */
     private ErrorData ageValidation() {
         String message = "";
-        if (getAge().trim().isEmpty()) {
-            message = "Age required";
-        } else if (getAgeSpinner().equalsIgnoreCase("Years")) {
-            if (Integer.parseInt(getAge().trim()) > 150) {
-                message = "Year should be less than 150";
-            }
-        } else if (getAgeSpinner().equalsIgnoreCase("Months")) {
-            if (Integer.parseInt(getAge().trim()) > 12) {
-                message = "Month should be less than 12";
-            }
-        } else {
-            if (getAgeSpinner().equalsIgnoreCase("Days")) {
-                if (Integer.parseInt(getAge().trim()) > 30) {
-                    message = "Day should be less than 30";
+        try {
+            if (getAge().trim().isEmpty()) {
+                message = "Age required";
+            } else if (getAgeSpinner().equalsIgnoreCase("Years")) {
+                if (Integer.parseInt(getAge().trim()) > 150) {
+                    message = "Year should be less than 150";
+                }
+            } else if (getAgeSpinner().equalsIgnoreCase("Months")) {
+                if (Integer.parseInt(getAge().trim()) > 12) {
+                    message = "Month should be less than 12";
+                }
+            } else {
+                if (getAgeSpinner().equalsIgnoreCase("Days")) {
+                    if (Integer.parseInt(getAge().trim()) > 30) {
+                        message = "Day should be less than 30";
+                    }
                 }
             }
+        } catch (NumberFormatException e) {
+            message = "Invalid age";
         }
         return new ErrorData(message.isEmpty(), message);
     }
