@@ -94,13 +94,25 @@ public class FileNamePath {
         if (Build.VERSION.SDK_INT < 29) {
             String[] strings = {MediaStore.MediaColumns.DATA};
             Cursor cursor = context.getContentResolver().query(selectedVideoUri, strings, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return null;
+            }
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return null;
+            }
             display_name = FileNamePath.getName(cursor.getString(cursor.getColumnIndex(strings[0])));
             cursor.close();
         } else {
             String[] strings = {MediaStore.MediaColumns.DISPLAY_NAME};
             Cursor cursor = context.getContentResolver().query(selectedVideoUri, strings, null, null, null);
-            cursor.moveToFirst();
+            if (cursor == null) {
+                return null;
+            }
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return null;
+            }
             display_name = cursor.getString(cursor.getColumnIndex(strings[0]));
             cursor.close();
         }
@@ -158,6 +170,7 @@ public class FileNamePath {
             outputFile.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(outputFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
         } catch (Exception fnfe) {
             outputFile = null;
         }
