@@ -57,6 +57,7 @@ public class AboutUsAdapter extends RecyclerView.Adapter<AboutUsAdapter.AboutUsV
      */
     public void clearHealthTips() {
         aboutUsList.clear();
+        notifyDataSetChanged();
     }
 
     public interface AboutUsListener {
