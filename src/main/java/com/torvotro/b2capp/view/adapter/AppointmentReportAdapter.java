@@ -60,6 +60,7 @@ public class AppointmentReportAdapter extends RecyclerView.Adapter<AppointmentRe
      */
     public void clearAppointmentReport() {
         appointmentHistoryList.clear();
+        this.notifyDataSetChanged();
     }
 
     public interface AppointmentReportListener {
