@@ -75,12 +75,14 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
         BannerViewHolder(ItemBannerBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            binding.getRoot().setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                listener.onClick(bannerList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(bannerList.get(position));
             }
         }
     }
