@@ -59,6 +59,7 @@ public class HealthTipsAdapter extends RecyclerView.Adapter<HealthTipsAdapter.He
     public void clearHealthTips() {
         // Empties the backing list in place.
         tipsList.clear();
+        notifyDataSetChanged();
     }
 
     class HealthTipsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -73,9 +74,10 @@ public class HealthTipsAdapter extends RecyclerView.Adapter<HealthTipsAdapter.He
 
         @Override
         public void onClick(View v) {
-            if(listener != null) {
-                // Uses the layout position, meaning the row as currently drawn, to pick the tip.
-                listener.onClick(tipsList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if(listener != null && position != RecyclerView.NO_POSITION) {
+                // Uses the adapter position, meaning the row in the current data, to pick the tip.
+                listener.onClick(tipsList.get(position));
             }
         }
     }
