@@ -132,7 +132,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
             if (listener != null) {
                 // Passes the holder itself so the listener can reach its public binding. The item
                 // and the position are read at tap time.
-                listener.onClick(this, appointmentList.get(getAbsoluteAdapterPosition()), getAbsoluteAdapterPosition());
+                int pos = getAbsoluteAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                listener.onClick(this, appointmentList.get(pos), pos);
             }
         }
     }
