@@ -76,6 +76,7 @@ public class InvestigationAdapter extends RecyclerView.Adapter<InvestigationAdap
 
     public void clearTest() {
         testList.clear();
+        notifyDataSetChanged();
     }
 
     class TestViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
