@@ -190,10 +190,12 @@ public class TestDbAdapter extends RecyclerView.Adapter<TestDbAdapter.ItemInvest
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if(position == RecyclerView.NO_POSITION) return;
             if((v.getId() == R.id.item_layout || v.getId() == R.id.delete) && listener != null){
-                listener.onSelected(testList.get(getAdapterPosition()), getAdapterPosition());
+                listener.onSelected(testList.get(position), position);
             }else if(v.getId() == R.id.viewInvestigation && listener != null){
-                listener.onViewPackageDetail(testList.get(getLayoutPosition()), getAdapterPosition());
+                listener.onViewPackageDetail(testList.get(position), position);
             }
         }
     }
