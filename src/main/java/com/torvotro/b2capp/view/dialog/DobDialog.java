@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -133,18 +134,23 @@ public class DobDialog extends DialogFragment implements RadioGroup.OnCheckedCha
                     String monthVal = binding.month.getText().toString().trim();
                     String dayVal = binding.date.getText().toString().trim();
 
-                    if (!yearVal.isEmpty()) {
-                        // Non-numeric or out-of-range text makes Integer.parseInt throw here;
-                        // nothing catches it.
-                        year = Integer.parseInt(yearVal);
-                    }
+                    try {
+                        if (!yearVal.isEmpty()) {
+                            year = Integer.parseInt(yearVal);
+                        }
 
-                    if (!monthVal.isEmpty()) {
-                        month = Integer.parseInt(monthVal);
-                    }
+                        if (!monthVal.isEmpty()) {
+                            month = Integer.parseInt(monthVal);
+                        }
 
-                    if (!dayVal.isEmpty()) {
-                        day = Integer.parseInt(dayVal);
+                        if (!dayVal.isEmpty()) {
+                            day = Integer.parseInt(dayVal);
+                        }
+                    } catch (NumberFormatException e) {
+                        // Non-numeric or out-of-range text shows an error and keeps the dialog open.
+                        binding.errorDate.setText("Invalid age");
+                        binding.errorDate.setVisibility(View.VISIBLE);
+                        return;
                     }
 
                     // For example, 5 years, 3 months and 0 days gives "5Y 3M 0D".
@@ -153,7 +159,9 @@ public class DobDialog extends DialogFragment implements RadioGroup.OnCheckedCha
                 }
                 Timber.d("age %s dob %s", age, dob);
                 // Only the typed age is checked: in DOB mode the ints are a picked date (a 31st is valid).
-                ErrorData data=validate(String.valueOf(year),String.valueOf(month),String.valueOf(day));
+                ErrorData data = isDob
+                        ? validate(String.valueOf(year),String.valueOf(month),String.valueOf(day))
+                        : validate(fieldValue(binding.year), fieldValue(binding.month), fieldValue(binding.date));
                 if(isDob || data.isStatus()) {
                     listener.onPositiveButton(isDob, dob, age);
                     dismiss();
@@ -163,6 +171,11 @@ public class DobDialog extends DialogFragment implements RadioGroup.OnCheckedCha
                 }
             }
         }
+    }
+
+    private String fieldValue(TextView field) {
+        String value = field.getText().toString().trim();
+        return value.isEmpty() ? "0" : value;
     }
 
     private ErrorData validate(String year, String month, String days) {
