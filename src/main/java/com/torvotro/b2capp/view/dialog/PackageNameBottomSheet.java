@@ -51,7 +51,7 @@ public class PackageNameBottomSheet extends BottomSheetDialogFragment{
         packageRecyclerView.setLayoutManager(
                 new LinearLayoutManager(getActivity()));
         packageRecyclerView.addItemDecoration(
-                new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL));
+                new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         packageRecyclerView.setAdapter(adapter);
         adapter.setPackageTestNameList(centreList);
 
