@@ -135,6 +135,7 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
     }
 
     private void setupObserver() {
+        viewModel.getResourceData().removeObservers(getViewLifecycleOwner());
         viewModel.getResourceData().observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setResource(resource);
             if (resource != null && resource.getStatus() == Status.SUCCESS) {
@@ -165,6 +166,7 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
     private void setupBloodPressureObserver() {
         // Mirrors the sugar observer but fills the blood pressure list. Both observers set the
         // same binding resource, so the last one to emit drives the shared views.
+        viewModel.getResourceBloodPressure().removeObservers(getViewLifecycleOwner());
         viewModel.getResourceBloodPressure().observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setResource(resource);
             if (resource != null && resource.getStatus() == Status.SUCCESS) {
