@@ -311,7 +311,8 @@ public class AddHealthRecordActivity extends Hilt_AddHealthRecordActivity {
           // isDataAdded makes back navigation return RESULT_OK to the caller.
           isDataAdded = true;
         }
-        utils.showSnackBar(dataBinding.getRoot(), response.getMessage());
+        if (response != null)
+          utils.showSnackBar(dataBinding.getRoot(), response.getMessage());
       } else if (resource != null && resource.getStatus() == Status.ERROR) {
         dialog.dismissDialog();
         utils.showSnackBar(dataBinding.getRoot(), resource.getMessage());
