@@ -166,6 +166,12 @@ public class AddInvestigationActivity extends Hilt_AddInvestigationActivity
   }
 
   @Override
+  protected void onDestroy() {
+    handler.removeCallbacks(runnable);
+    super.onDestroy();
+  }
+
+  @Override
   public boolean onSupportNavigateUp() {
     onBackPressed();
     return true;
