@@ -196,6 +196,7 @@ public class AddressActivity extends Hilt_AddressActivity {
     else if (requestCode == RC_ADD && resultCode == RESULT_OK) {
       // The list is cleared first so the reloaded addresses are not appended to the old ones.
       adapter.clearList();
+      prevSelectedPosition = -1;
       viewModel.refreshAddress();
       setupObserver();
     }
