@@ -227,6 +227,7 @@ public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
   }
 
   private void setupReasonObs(Spinner test_spinner) {
+    viewModel.getResourceCancelReason().removeObservers(this);
     viewModel.getResourceCancelReason().observe(this, resource -> {
       dataBinding.setResource(resource);
 
