@@ -73,6 +73,7 @@ public class HealthTrackerDetailActivity
                 // Publishes the chosen type through getSelectedType so that its observers can
                 // react to the change.
                 viewModel.getSelectedType().setValue(viewModel.getTabList().get(tab.getPosition()));
+                dataBinding.viewpager.setCurrentItem(tab.getPosition());
             }
 
             @Override
