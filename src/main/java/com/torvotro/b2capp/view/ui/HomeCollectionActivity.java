@@ -83,6 +83,9 @@ public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implemen
     protected void onCreate(Bundle savedInstanceState) {
         setToolbar();
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null) {
+            mFile = new File(savedInstanceState.getString("captureFile"));
+        }
 
         initBinding();
         setupTestRecyclerView(((ActivityHomeCollectionBinding) dataBinding).investigationRecyclerView);
@@ -99,6 +102,14 @@ public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implemen
         // The logged-in user is the default patient. A member picked later through RC_MEMBER
         // replaces it.
         setUserInformation(((HomeCollectionViewModel) viewModel).getUser());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFile != null) {
+            outState.putString("captureFile", mFile.getPath());
+        }
     }
 
     private void initBinding() {
@@ -313,9 +324,11 @@ public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implemen
             }
         } else if (requestCode == RC_CAPTURE && resultCode == Activity.RESULT_OK) {
             // A capture result carries no data. The image is in mFile, set by captureImage, and is
-            // replaced by its reduced copy.
+            // replaced by its reduced copy. A null result, from an unreadable image, is ignored.
             mFile = FileNamePath.reduceFileSize(mFile);
-            setupFile(mFile.getPath());
+            if (mFile != null) {
+                setupFile(mFile.getPath());
+            }
         } else if (requestCode == RC_ADD_INVESTIGATION && resultCode == Activity.RESULT_OK && data != null) {
             Test test = data.getParcelableExtra("test");
             if (test != null) {
