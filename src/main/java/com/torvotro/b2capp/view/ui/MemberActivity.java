@@ -105,8 +105,8 @@ public class MemberActivity extends Hilt_MemberActivity implements AddMemberAdap
         // spinner "Y". This changes the member object held by the adapter.
         String[] ass = member.getAge().split("\\s");
         member.setAge(ass[0]);
-        // Any other token count clears the spinner value.
-        member.setAgeSpinner(ass.length == 2 ? ass[1] : "");
+        // Any other token count keeps the current spinner value.
+        member.setAgeSpinner(ass.length == 2 ? ass[1] : member.getAgeSpinner());
 
         Intent intent = new Intent(this, UpdateMemberActivity.class);
         intent.putExtra(MEMBER, member);
@@ -118,8 +118,7 @@ public class MemberActivity extends Hilt_MemberActivity implements AddMemberAdap
 
     @Override
     public void onLayoutClick(View v, User member, int adapterPosition) {
-        // Same split as onActionClick, except that any other token count keeps the current spinner
-        // value.
+        // Same split as onActionClick.
         String[] ass = member.getAge().split("\\s");
         member.setAge(ass[0]);
         member.setAgeSpinner((ass.length == 2) ? ass[1] : member.getAgeSpinner());
