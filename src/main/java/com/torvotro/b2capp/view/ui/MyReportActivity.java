@@ -208,9 +208,9 @@ public class MyReportActivity extends Hilt_MyReportActivity {
                         } else {
                             utils.showSnackBar(dataBinding.getRoot(), getResources().getString(R.string.download_file_error));
                         }
-                        // Unregisters only after the download row has been found.
-                        context.unregisterReceiver(this);
                     }
+                    // Unregisters once the download row has been checked, found or not.
+                    context.unregisterReceiver(this);
                     cursor.close();
                 }
             }
@@ -227,8 +227,11 @@ public class MyReportActivity extends Hilt_MyReportActivity {
         // Starts true, so a result for any other request code also retries displayReport.
         boolean storageGranted = true;
 
-        // Results are checked only when their count matches the requested storage permissions. Any
-        // denial stops the retry.
+        // Results are checked only when their count matches the requested storage permissions. A
+        // count that does not match, or any denial, stops the retry.
+        if (requestCode == RC_PERMISSIONS && res.length != Permissions.getStoragePermission().length) {
+            storageGranted = false;
+        }
         if (requestCode == RC_PERMISSIONS && res.length == Permissions.getStoragePermission().length) {
             storageGranted = true;
             for (int re : res) {
@@ -249,6 +252,16 @@ public class MyReportActivity extends Hilt_MyReportActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(onDownloadComplete);
+        } catch (IllegalArgumentException ignored) {
+            // Not registered.
+        }
+        super.onDestroy();
     }
 
     public void onLoadMore(View view) {
