@@ -22,6 +22,8 @@ import java.util.List;
  */
 public class OtpVerificationActivity extends Hilt_OtpVerificationActivity {
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected Class<OtpVerificationViewModel> getViewModel() {
         return OtpVerificationViewModel.class;
@@ -93,10 +95,18 @@ public class OtpVerificationActivity extends Hilt_OtpVerificationActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void resendOTPTimer() {
         // Counts down 60 s in 1 s ticks, e.g. 45000 ms left shows "45". Resend stays disabled
         // until onFinish.
-        CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 dataBinding.resendOtpTimer.setText(String.valueOf(millisUntilFinished / 1000));
                 dataBinding.resendOtp.setEnabled(false);
