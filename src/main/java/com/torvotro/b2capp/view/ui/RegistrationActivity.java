@@ -92,6 +92,7 @@ public class RegistrationActivity extends Hilt_RegistrationActivity implements A
                 dataBinding.userLayout.dob.setVisibility(View.INVISIBLE);
                 // Each switch to age mode resets the age unit to the first entry of the spinner.
                 dataBinding.userLayout.ageSpinner.setSelection(0);
+                user.setAgeSpinner(dataBinding.userLayout.ageSpinner.getSelectedItem().toString());
                 user.setDob("");
                 user.setIsDob("0");
             } else if (i == R.id.radio_dob) {
