@@ -73,6 +73,7 @@ public class AddMemberActivity extends Hilt_AddMemberActivity implements Adapter
                 dataBinding.userLayout.age.setVisibility(View.VISIBLE);
                 dataBinding.userLayout.dob.setVisibility(View.INVISIBLE);
                 dataBinding.userLayout.ageSpinner.setSelection(0);
+                user.setAgeSpinner(dataBinding.userLayout.ageSpinner.getSelectedItem().toString());
                 user.setDob("");
                 user.setIsDob("0");
             } else if (i == R.id.radio_dob) {

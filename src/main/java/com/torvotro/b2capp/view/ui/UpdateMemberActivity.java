@@ -95,6 +95,7 @@ public class UpdateMemberActivity extends Hilt_UpdateMemberActivity implements A
                 dataBinding.userLayout.age.setVisibility(View.VISIBLE);
                 dataBinding.userLayout.dob.setVisibility(View.INVISIBLE);
                 dataBinding.userLayout.ageSpinner.setSelection(0);
+                user.setAgeSpinner(dataBinding.userLayout.ageSpinner.getSelectedItem().toString());
                 user.setDob("");
                 user.setIsDob("0");
             } else if (i == R.id.radio_dob) {
