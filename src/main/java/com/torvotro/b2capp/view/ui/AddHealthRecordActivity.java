@@ -75,9 +75,20 @@ public class AddHealthRecordActivity extends Hilt_AddHealthRecordActivity {
   protected void onCreate(Bundle savedInstanceState) {
     setToolbar();
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null) {
+      mFile = new File(savedInstanceState.getString("captureFile"));
+    }
     initView();
     setRecyclerViewData(dataBinding.prescriptionRecyclerView);
     setRecyclerViewType(dataBinding.typeRecyclerView);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (mFile != null) {
+      outState.putString("captureFile", mFile.getPath());
+    }
   }
 
   private void initView() {
