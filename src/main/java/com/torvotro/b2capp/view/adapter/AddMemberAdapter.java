@@ -84,14 +84,16 @@ public class AddMemberAdapter extends RecyclerView.Adapter<AddMemberAdapter.View
         @Override
         public void onClick(View view) {
             // The action view and the card share one handler and are told apart by view id. Both
-            // pass the layout position along with the member.
+            // pass the adapter position along with the member.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             if (view.getId() == R.id.action) {
                 if (listener != null) {
-                    listener.onActionClick(view, userList.get(getLayoutPosition()), getLayoutPosition());
+                    listener.onActionClick(view, userList.get(position), position);
                 }
 
             } else if (view.getId() == R.id.card_view) {
-                listener.onLayoutClick(view, userList.get(getLayoutPosition()), getLayoutPosition());
+                listener.onLayoutClick(view, userList.get(position), position);
             }
         }
     }

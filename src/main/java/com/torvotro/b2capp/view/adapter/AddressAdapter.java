@@ -131,11 +131,13 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         public void onClick(View view) {
             // Outside booking mode only the action view has a listener. In booking mode isEdit is
             // true for the action view and false for the card.
+            int position = getAbsoluteAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             if (listener != null && !isForBooking) {
-                listener.onItemClick(getAbsoluteAdapterPosition());
+                listener.onItemClick(position);
             } else if (bookingListener != null && isForBooking) {
                 boolean isEdit = view.getId() == R.id.action;
-                bookingListener.onItemClick(getAbsoluteAdapterPosition(), isEdit);
+                bookingListener.onItemClick(position, isEdit);
             }
         }
     }

@@ -76,10 +76,11 @@ public class AppointmentHistoryAdapter extends RecyclerView.Adapter<AppointmentH
 
         @Override
         public void onClick(View view) {
-            // Clicks are ignored until a listener is set. The item is looked up by its current
-            // layout position.
-            if (listener != null) {
-                listener.onClick(appointmentHistoryList.get(getLayoutPosition()));
+            // Clicks are ignored until a listener is set, and while the row has no position in the
+            // current data. The item is looked up by its adapter position.
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(appointmentHistoryList.get(position));
             }
         }
     }

@@ -84,27 +84,27 @@ public class AppointmentReportAdapter extends RecyclerView.Adapter<AppointmentRe
             this.binding = binding;
 
             binding.downloadReport.setOnClickListener(view -> {
-                if (listener != null) {
-                    // Each click is ignored when its listener is unset. The item is fetched by
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    // Each click is ignored when its listener is unset or the row has no position. The item is fetched by
                     // getAdapterPosition at click time.
                     listener.onClick(appointmentHistoryList.get(getAdapterPosition()), true);
                 }
             });
 
             binding.shareReport.setOnClickListener(view -> {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onClick(appointmentHistoryList.get(getAdapterPosition()), false);
                 }
             });
 
             binding.itemLayout.setOnClickListener(view -> {
-                if (investigationListener != null) {
+                if (investigationListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     investigationListener.onItemClick(appointmentHistoryList.get(getAdapterPosition()));
                 }
             });
 
             binding.viewInvestigation.setOnClickListener(view -> {
-                if (investigationListener != null) {
+                if (investigationListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     investigationListener.onItemClick(appointmentHistoryList.get(getAdapterPosition()));
                 }
             });

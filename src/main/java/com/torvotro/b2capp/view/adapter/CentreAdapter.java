@@ -75,22 +75,24 @@ public class CentreAdapter extends RecyclerView.Adapter<CentreAdapter.CentreView
             // Switching on R.id values needs them to be compile-time constants, which holds for
             // resources in an application module. The whats_app id appears in the binding as
             // whatsApp.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             switch (v.getId()) {
                 case R.id.phone:
                     if (listener != null) {
-                        // The layout position is read at tap time, so the centre passed is the one
-                        // the row shows now, not the one it was first bound to.
-                        listener.onPhone(centreList.get(getLayoutPosition()));
+                        // The adapter position is read at tap time, so the centre passed is the one
+                        // the row holds now, not the one it was first bound to.
+                        listener.onPhone(centreList.get(position));
                     }
                     break;
                 case R.id.whats_app:
                     if (listener != null) {
-                        listener.onWhatsApp(centreList.get(getLayoutPosition()));
+                        listener.onWhatsApp(centreList.get(position));
                     }
                     break;
                 case R.id.address:
                     if (listener != null) {
-                        listener.onLocation(centreList.get(getLayoutPosition()));
+                        listener.onLocation(centreList.get(position));
                     }
                     break;
             }

@@ -75,10 +75,11 @@ public class HealthOfferAdapter extends RecyclerView.Adapter<HealthOfferAdapter.
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
                 // The position is read when the tap happens, so it follows any moves since the row
                 // was bound.
-                listener.onItemClick(getAdapterPosition());
+                listener.onItemClick(position);
             }
         }
     }

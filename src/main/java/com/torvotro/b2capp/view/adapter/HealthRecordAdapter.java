@@ -77,8 +77,9 @@ public class HealthRecordAdapter extends RecyclerView.Adapter<HealthRecordAdapte
 
             // The record and the position both come from the same position read at tap time, so
             // they always match.
-            if (listener != null)
-                listener.onImageClick(v, healthRecordList.get(getAbsoluteAdapterPosition()), getAbsoluteAdapterPosition());
+            int position = getAbsoluteAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION)
+                listener.onImageClick(v, healthRecordList.get(position), position);
         }
     }
 

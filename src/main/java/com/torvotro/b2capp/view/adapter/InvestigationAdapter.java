@@ -91,8 +91,9 @@ public class InvestigationAdapter extends RecyclerView.Adapter<InvestigationAdap
 
         @Override
         public void onClick(View v) {
-            if(listener != null) {
-                listener.onClick(testList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if(listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(testList.get(position));
             }
         }
     }

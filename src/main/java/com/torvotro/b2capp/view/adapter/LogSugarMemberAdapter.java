@@ -77,8 +77,9 @@ public class LogSugarMemberAdapter extends RecyclerView.Adapter<LogSugarMemberAd
 
             // The user and the position come from the same tap-time position, so they always refer
             // to the same row.
-            if (listener != null)
-                listener.onActionClick(v, userList.get(getAbsoluteAdapterPosition()), getAbsoluteAdapterPosition());
+            int position = getAbsoluteAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION)
+                listener.onActionClick(v, userList.get(position), position);
         }
     }
 

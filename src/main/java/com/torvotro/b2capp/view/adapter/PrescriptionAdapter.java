@@ -101,9 +101,10 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                // During removal this position can be -1 (NO_POSITION), and it is passed on as is.
-                listener.onClick(getAbsoluteAdapterPosition());
+            int position = getAbsoluteAdapterPosition();
+            // During removal this position can be -1 (NO_POSITION), and the tap is ignored.
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(position);
             }
         }
     }

@@ -83,10 +83,10 @@ public class RadiologyAdapter extends RecyclerView.Adapter<RadiologyAdapter.Radi
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                // The item is looked up at click time, so it reflects the current list. A position
-                // of -1 would make get throw.
-                listener.onClick(radiologyList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                // The item is looked up at click time, so it reflects the current list.
+                listener.onClick(radiologyList.get(position));
             }
         }
     }

@@ -107,10 +107,11 @@ public class RecordTypeAdapter extends RecyclerView.Adapter<RecordTypeAdapter.Vi
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
+            int position = getAbsoluteAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
                 // Reports a position rather than the item. Callers use getType and
                 // updateSelectedPosition to act on it.
-                listener.onImageClick(getAbsoluteAdapterPosition());
+                listener.onImageClick(position);
             }
         }
     }

@@ -81,6 +81,7 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.TestViewHolder
 
     public void clearTest(){
         testList.clear();
+        notifyDataSetChanged();
     }
 
     public interface TestListener {
@@ -102,8 +103,9 @@ public class TestAdapter extends RecyclerView.Adapter<TestAdapter.TestViewHolder
          */
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                listener.onClick(testList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(testList.get(position));
             }
         }
     }
