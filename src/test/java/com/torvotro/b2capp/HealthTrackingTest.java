@@ -36,6 +36,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
@@ -150,6 +151,7 @@ public class HealthTrackingTest {
         addReading(detail, page, AddSugarDetailsActivity.class, 0, "110");
         addReading(detail, page, AddSugarDetailsActivity.class, 1, "150");
         ((TabLayout) detail.findViewById(R.id.tabs)).getTabAt(1).select();
+        assertEquals(1, ((ViewPager) detail.findViewById(R.id.viewpager)).getCurrentItem());
         addReading(detail, page, AddBloodPressureDetailActivity.class, 0, "120", "80", "72");
         addReading(detail, page, AddBloodPressureDetailActivity.class, 0, "130", "85", "76");
 
@@ -180,6 +182,11 @@ public class HealthTrackingTest {
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertEquals("02:05 PM", time.getText().toString());
         }
+        // Digits past an int's range get the range message, not a crash.
+        Activity pressure = Robolectric.buildActivity(AddBloodPressureDetailActivity.class, new Intent(intent).setClass(RuntimeEnvironment.getApplication(), AddBloodPressureDetailActivity.class)).setup().get();
+        type(pressure, R.id.systolicValue, "99999999999");
+        click(pressure, "Save");
+        ServerRule.await(() -> "Please enter the systolic value in range from 70 to 190".equals(snackbarText(pressure)));
     }
 
     @Test

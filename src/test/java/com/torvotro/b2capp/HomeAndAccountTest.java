@@ -227,6 +227,13 @@ public class HomeAndAccountTest {
         assertEquals(View.GONE, select.getVisibility());
         rowOf(choices, 0).performClick();
         assertEquals(View.VISIBLE, select.getVisibility());
+        // A new address reloads the list and drops the pick, so a changed mobile number books no unmarked row.
+        booking.findViewById(R.id.tv_add_address).performClick();
+        Shadows.shadowOf(booking).receiveResult(Shadows.shadowOf(booking).getNextStartedActivity(), Activity.RESULT_OK, null);
+        ServerRule.await(() -> choices.getAdapter().getItemCount() == 1);
+        type(booking, R.id.mobile, "9000000009");
+        assertEquals(View.GONE, select.getVisibility());
+        rowOf(choices, 0).performClick();
         select.performClick();
         ServerRule.await(booking::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(booking).getResultCode());

@@ -7,6 +7,7 @@ import static com.torvotro.b2capp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -180,6 +181,11 @@ public class TestsAndBookingsTest {
 
         // A prescription picked from the gallery.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // A camera app that returns without writing its file adds nothing, and the screen goes on.
+        home.findViewById(R.id.tv_camera).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Shadows.shadowOf(home).receiveResult(Shadows.shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(0, ((RecyclerView) home.findViewById(R.id.prescriptionRecyclerView)).getAdapter().getItemCount());
         home.findViewById(R.id.tv_camera).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(home).getNextStartedActivityForResult();
@@ -264,11 +270,16 @@ public class TestsAndBookingsTest {
     @Test
     @Config(shadows = TypedDownloadManager.class)
     public void reportShowsItsTestsAndIsDownloadedThenShared() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity reports = open(MyReportActivity.class);
         RecyclerView rows = reports.findViewById(R.id.appointmentRecyclerView);
         ServerRule.await(() -> rows.getAdapter().getItemCount() == 2);
+        // A permission request that ends with no answers, its dialog dismissed, is not asked again at once.
+        rowOf(rows, 0).findViewById(R.id.downloadReport).performClick();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(reports).getLastRequestedPermission();
+        reports.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        assertSame(asked, Shadows.shadowOf(reports).getLastRequestedPermission());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         rowOf(rows, 0).findViewById(R.id.viewInvestigation).performClick();
         View sheet = sheet(reports);
         RecyclerView tests = sheet.findViewById(R.id.packageRecyclerView);
