@@ -78,7 +78,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Health records, the sugar and blood-pressure tracker and the pulse rate (issue 13) against the stand-in server. */
+/** Health records, the sugar and blood-pressure tracker and the pulse rate against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTrackingTest {
 

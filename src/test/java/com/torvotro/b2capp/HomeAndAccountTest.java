@@ -70,7 +70,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** Home tiles, profile, family members and addresses (issue 11) against the stand-in server. */
+/** Home tiles, profile, family members and addresses against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndAccountTest {
 

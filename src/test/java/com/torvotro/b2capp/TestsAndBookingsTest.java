@@ -78,7 +78,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** Lab tests, packages, radiology, home-collection booking, appointments and reports (issue 12) against the stand-in server. */
+/** Lab tests, packages, radiology, home-collection booking, appointments and reports against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TestsAndBookingsTest {
 
