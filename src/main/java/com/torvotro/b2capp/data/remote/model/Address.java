@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.torvotro.b2capp.BR;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
 
 import java.util.HashMap;
@@ -69,7 +70,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getId().equals(id)) {
             this.id = id;
             addressData.put("ID", id);
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.id);
         }
     }
 
@@ -82,7 +83,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getUserId().equals(userId)) {
             this.userId = userId;
             addressData.put("UserID", userId);
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.userId);
         }
     }
 
@@ -95,7 +96,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getHouseNum().equals(houseNum)) {
             this.houseNum = houseNum;
             addressData.put("HouseNo_BulidingName", houseNum);
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.houseNum);
         }
     }
 
@@ -108,7 +109,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getArea().equals(area)) {
             this.area = area;
             addressData.put("AreaColony", area);
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.area);
         }
     }
 
@@ -121,7 +122,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getLandmark().equals(landmark)) {
             this.landmark = landmark;
             addressData.put("Landmark", landmark);
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.landmark);
         }
     }
 
@@ -134,7 +135,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getState().equals(state)) {
             this.state = state;
             addressData.put("State", state);
-            notifyPropertyChanged(52);
+            notifyPropertyChanged(BR.state);
         }
     }
 
@@ -147,7 +148,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getCity().equals(city)) {
             this.city = city;
             addressData.put("City", city);
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.city);
         }
     }
 
@@ -160,7 +161,7 @@ public class Address extends BaseObservable implements Parcelable {
         if (!getPinCode().equals(pinCode)) {
             this.pinCode = pinCode;
             addressData.put("PinCode", pinCode);
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.pinCode);
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.torvotro.b2capp.BR;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
 
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public class BloodPressure extends BaseObservable {
         if (!getDate().equals(date)) {
             this.date = date;
             hashMap.put("Date", date);
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.date);
         }
     }
 
@@ -55,7 +56,7 @@ public class BloodPressure extends BaseObservable {
         if (!getPulseCount().equals(pulseCount)) {
             this.pulseCount = pulseCount;
             hashMap.put("PulseCount", pulseCount);
-            notifyPropertyChanged(47);
+            notifyPropertyChanged(BR.pulseCount);
         }
     }
 
@@ -68,7 +69,7 @@ public class BloodPressure extends BaseObservable {
         if (!getTime().equals(time)) {
             this.time = time;
             hashMap.put("MeasureTime", time);
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.time);
         }
     }
 
@@ -96,7 +97,7 @@ public class BloodPressure extends BaseObservable {
         if (!getSystolicValue().equals(systolicValue)) {
             this.systolicValue = systolicValue;
             hashMap.put("SystolicValue", systolicValue);
-            notifyPropertyChanged(54);
+            notifyPropertyChanged(BR.systolicValue);
         }
     }
 
@@ -109,7 +110,7 @@ public class BloodPressure extends BaseObservable {
         if (!getDiastolicValue().equals(diastolicValue)) {
             this.diastolicValue = diastolicValue;
             hashMap.put("BloodSugarLevel", diastolicValue);
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.diastolicValue);
         }
     }
 

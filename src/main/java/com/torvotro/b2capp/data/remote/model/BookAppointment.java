@@ -5,6 +5,7 @@ import android.util.Patterns;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.torvotro.b2capp.BR;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public class BookAppointment extends BaseObservable {
     public void setUser(User user) {
         if (!getUser().equals(user)){
             this.user = user;
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.user);
 
             appointmentData.put("title",user.getSalutation());
             appointmentData.put("Name",user.getName());
@@ -74,7 +75,7 @@ public class BookAppointment extends BaseObservable {
             // Stores the normalized getter value, so a null date goes into the map as "". The time
             // setter stores the raw argument instead.
             appointmentData.put("Date",getAppointmentDate());
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.appointmentDate);
         }
     }
 
@@ -87,7 +88,7 @@ public class BookAppointment extends BaseObservable {
         if (!getAppointmentTime().equals(appointmentTime)){
             this.appointmentTime = appointmentTime;
             appointmentData.put("Time",appointmentTime);
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.appointmentTime);
         }
     }
 

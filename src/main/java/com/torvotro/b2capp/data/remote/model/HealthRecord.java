@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.torvotro.b2capp.BR;
 
 import java.util.HashMap;
 
@@ -79,7 +80,7 @@ public class HealthRecord extends BaseObservable {
             Log.d("user", userId);
             this.userId = userId;
             healthRecordData.put("UserId", userId);
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.userId);
         }
     }
 
@@ -93,7 +94,7 @@ public class HealthRecord extends BaseObservable {
             Log.d("member ", memberId);
             this.memberId = memberId;
             healthRecordData.put("MemberId", memberId);
-            notifyPropertyChanged(38);
+            notifyPropertyChanged(BR.memberId);
         }
     }
 
@@ -107,7 +108,7 @@ public class HealthRecord extends BaseObservable {
             Log.d("document Type" ,documentType);
             this.documentType = documentType;
             healthRecordData.put("DocumentType", documentType);
-            notifyPropertyChanged(16);
+            notifyPropertyChanged(BR.documentType);
         }
     }
 

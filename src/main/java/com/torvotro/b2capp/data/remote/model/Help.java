@@ -3,6 +3,7 @@ package com.torvotro.b2capp.data.remote.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.torvotro.b2capp.BR;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
 
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public class Help extends BaseObservable {
         if (!getHelpId().equals(helpId)) {
             this.helpId = helpId;
             helpData.put("HelpId", helpId);
-            notifyPropertyChanged(26);
+            notifyPropertyChanged(BR.helpId);
         }
     }
 
@@ -60,7 +61,7 @@ public class Help extends BaseObservable {
         if (!getMessage().equals(message)) {
             this.message = message;
             helpData.put("Message", message);
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.message);
         }
     }
 
@@ -73,7 +74,7 @@ public class Help extends BaseObservable {
         if (!getName().equals(name)) {
             this.name = name;
             helpData.put("Name", name);
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.name);
         }
     }
 
@@ -86,7 +87,7 @@ public class Help extends BaseObservable {
         if (!getEmailId().equals(emailId)) {
             this.emailId = emailId;
             helpData.put("EmailId", emailId);
-            notifyPropertyChanged(18);
+            notifyPropertyChanged(BR.emailId);
         }
     }
 
@@ -100,7 +101,7 @@ public class Help extends BaseObservable {
             this.mobile = mobile;
             // The field is mobile but the body key is MobileNo.
             helpData.put("MobileNo", mobile);
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.mobile);
         }
     }
 
@@ -113,7 +114,7 @@ public class Help extends BaseObservable {
         if (!getUserId().equals(userId)) {
             this.userId = userId;
             helpData.put("UserId", userId);
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.userId);
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.torvotro.b2capp.BR;
 
 import java.util.HashMap;
 
@@ -67,7 +68,7 @@ public class PulseRate extends BaseObservable {
         if (!getUserId().equals(userId)) {
             this.userId = userId;
             pulseRateData.put("UserId", userId);
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.userId);
         }
     }
 
@@ -84,7 +85,7 @@ public class PulseRate extends BaseObservable {
         if (!getPulseRate().equals(pulseRate)) {
             this.pulseRate = pulseRate;
             pulseRateData.put("PulseRate", pulseRate);
-            notifyPropertyChanged(48);
+            notifyPropertyChanged(BR.pulseRate);
         }
     }
 
@@ -101,7 +102,7 @@ public class PulseRate extends BaseObservable {
         if (!getMeasureDate().equals(measureDate)) {
             this.measureDate = measureDate;
             pulseRateData.put("MeasureDate", measureDate);
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.measureDate);
         }
     }
 
@@ -118,7 +119,7 @@ public class PulseRate extends BaseObservable {
         if (!getMeasureTime().equals(measureTime)) {
             this.measureTime = measureTime;
             pulseRateData.put("MeasureTime", measureTime);
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.measureTime);
         }
     }
 
@@ -135,7 +136,7 @@ public class PulseRate extends BaseObservable {
         if (!getPatientName().equals(patientName)) {
             this.patientName = patientName;
             pulseRateData.put("PatientName", patientName);
-            notifyPropertyChanged(44);
+            notifyPropertyChanged(BR.patientName);
         }
     }
 

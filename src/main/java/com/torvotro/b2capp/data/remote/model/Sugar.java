@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.torvotro.b2capp.BR;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public class Sugar extends BaseObservable {
     public void setId(String id) {
         if (!getId().equals(id)) {
             this.id = id;
-            notifyPropertyChanged(30);
+            notifyPropertyChanged(BR.id);
         }
     }
 
@@ -78,7 +79,7 @@ public class Sugar extends BaseObservable {
         if (!getEvent().equals(event)) {
             this.event = event;
             sugarData.put("Event", event);
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.event);
         }
     }
 
@@ -95,7 +96,7 @@ public class Sugar extends BaseObservable {
         if (!getBloodSugarLevel().equals(bloodSugarLevel)) {
             this.bloodSugarLevel = bloodSugarLevel;
             sugarData.put("BloodSugarLevel", bloodSugarLevel);
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.bloodSugarLevel);
         }
     }
 
@@ -112,7 +113,7 @@ public class Sugar extends BaseObservable {
         if (!getDate().equals(date)) {
             this.date = date;
             sugarData.put("Date", date);
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.date);
         }
     }
 
@@ -129,7 +130,7 @@ public class Sugar extends BaseObservable {
         if (!getTime().equals(time)) {
             this.time = time;
             sugarData.put("MeasureTime", time);
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.time);
         }
     }
 
@@ -146,7 +147,7 @@ public class Sugar extends BaseObservable {
         if (!getMemberId().equals(memberId)) {
             this.memberId = memberId;
             sugarData.put("MemberId", memberId);
-            notifyPropertyChanged(38);
+            notifyPropertyChanged(BR.memberId);
         }
     }
 
@@ -163,7 +164,7 @@ public class Sugar extends BaseObservable {
         if (!getUserId().equals(userId)) {
             this.userId = userId;
             sugarData.put("UserId", userId);
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.userId);
         }
     }
 

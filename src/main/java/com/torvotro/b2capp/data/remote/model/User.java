@@ -9,6 +9,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.torvotro.b2capp.BR;
 import com.torvotro.b2capp.data.remote.lib.ErrorData;
 import com.torvotro.b2capp.utility.DateConversion;
 
@@ -154,7 +155,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getName().equals(name)) {
             this.name = name;
             hashMap.put("name", name);
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.name);
         }
     }
 
@@ -171,7 +172,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getMobile().equals(mobile)) {
             this.mobile = mobile;
             hashMap.put("mobileno", mobile);
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.mobile);
         }
     }
 
@@ -188,7 +189,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getEmail().equals(email)) {
             this.email = email;
             hashMap.put("email", email);
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.email);
         }
     }
 
@@ -222,7 +223,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getAge().equals(age)) {
             this.age = age;
             calculateAge();
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.age);
         }
     }
 
@@ -270,7 +271,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getDob().equals(dob)) {
             this.dob = dob;
             hashMap.put("dob", dob);
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.dob);
         }
     }
 
@@ -287,7 +288,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getAddress().equals(address)) {
             this.address = address;
             hashMap.put("address", address);
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.address);
         }
     }
 
@@ -304,7 +305,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getPinCode().equals(pinCode)) {
             this.pinCode = pinCode;
             hashMap.put("PinCode", pinCode);
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.pinCode);
         }
     }
 
@@ -321,7 +322,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getCity().equals(city)) {
             this.city = city;
             hashMap.put("City", city);
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.city);
         }
     }
 
@@ -351,7 +352,7 @@ public class User extends BaseObservable implements Parcelable {
         if (!getGender().equals(gender)) {
             this.gender = gender;
             hashMap.put("Gender", gender);
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.gender);
         }
     }
 
