@@ -21,6 +21,7 @@ import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
 import com.torvotro.b2capp.data.remote.lib.Status;
 import com.torvotro.b2capp.data.remote.model.Test;
 import com.torvotro.b2capp.databinding.ActivityAddInvestigationBinding;
+import com.torvotro.b2capp.utility.ConstantVariable;
 import com.torvotro.b2capp.view.adapter.TestDbAdapter;
 import com.torvotro.b2capp.view.dialog.ObservationNameBottomSheet;
 import com.torvotro.b2capp.view.dialog.PackageNameBottomSheet;
@@ -127,7 +128,7 @@ public class AddInvestigationActivity extends Hilt_AddInvestigationActivity
         dbAdapter.setInvestigationList(resource.getData());
         // Load more is shown only when 25 or more items came back, which is treated as a full
         // page.
-        if (resource.getData() != null && resource.getData().size() >= 25)
+        if (resource.getData() != null && resource.getData().size() >= ConstantVariable.OFFSET)
           canLoadMore = true;
       }
       dataBinding.loadMore.setVisibility(canLoadMore ? View.VISIBLE : View.GONE);

@@ -13,6 +13,7 @@ import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.remote.lib.Status;
 import com.torvotro.b2capp.data.remote.model.AppointmentHistory;
 import com.torvotro.b2capp.databinding.ActivityAppointmentHistoryBinding;
+import com.torvotro.b2capp.utility.ConstantVariable;
 import com.torvotro.b2capp.view.adapter.AppointmentHistoryAdapter;
 import com.torvotro.b2capp.viewmodel.AppointmentHistoryViewModel;
 
@@ -80,7 +81,7 @@ public class AppointmentHistoryActivity extends Hilt_AppointmentHistoryActivity 
                 }
 
                 // A short page ends paging. 24 items hide the button, while 25 or more keep it.
-                if (appointmentHistoryList != null && appointmentHistoryList.size() < 25) {
+                if (appointmentHistoryList != null && appointmentHistoryList.size() < ConstantVariable.OFFSET) {
                     loadMore = false;
                 }
             } else if (appointmentModelResource != null && (appointmentModelResource.getStatus() == Status.LOADING || appointmentModelResource.getStatus() == Status.ERROR)) {

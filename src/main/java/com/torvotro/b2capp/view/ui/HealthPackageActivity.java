@@ -20,6 +20,7 @@ import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
 import com.torvotro.b2capp.data.remote.lib.Status;
 import com.torvotro.b2capp.databinding.ActivityHealthPackageBinding;
+import com.torvotro.b2capp.utility.ConstantVariable;
 import com.torvotro.b2capp.view.adapter.InvestigationAdapter;
 import com.torvotro.b2capp.view.dialog.PackageNameBottomSheet;
 import com.torvotro.b2capp.viewmodel.HealthPackageViewModel;
@@ -110,7 +111,7 @@ public class HealthPackageActivity extends Hilt_HealthPackageActivity implements
             if (resource != null && resource.getStatus() == Status.SUCCESS) {
                 adapter.setTestList(resource.getData());
                 // A full page of results means more may be available
-                loadMoreFlag = resource.getData().size() >= 25;
+                loadMoreFlag = resource.getData().size() >= ConstantVariable.OFFSET;
                 if (resource.getData().isEmpty()) {
                     utils.showSnackBar(dataBinding.getRoot(), "Data not found");
                 }

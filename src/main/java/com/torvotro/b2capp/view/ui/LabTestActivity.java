@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.local.managers.UserSharedPreference;
 import com.torvotro.b2capp.data.remote.lib.Status;
+import com.torvotro.b2capp.utility.ConstantVariable;
 import com.torvotro.b2capp.view.adapter.TestAdapter;
 import com.torvotro.b2capp.view.dialog.ObservationNameBottomSheet;
 import com.torvotro.b2capp.viewmodel.TestViewModel;
@@ -90,7 +91,7 @@ public class LabTestActivity extends Hilt_LabTestActivity implements SearchView.
                 // The adapter appends, so a loaded page follows the earlier ones.
                 adapter.setTestList(resource.getData());
                 // A full page of results means more may be available
-                loadMoreFlag = resource.getData().size() >= 25;
+                loadMoreFlag = resource.getData().size() >= ConstantVariable.OFFSET;
                 if (resource.getData().isEmpty()) {
                     utils.showSnackBar(dataBinding.getRoot(), "Data not found");
                 }

@@ -29,6 +29,7 @@ import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.remote.lib.Status;
 import com.torvotro.b2capp.data.remote.model.AppointmentReport;
 import com.torvotro.b2capp.databinding.ActivityMyReportBinding;
+import com.torvotro.b2capp.utility.ConstantVariable;
 import com.torvotro.b2capp.utility.Permissions;
 import com.torvotro.b2capp.view.adapter.AppointmentReportAdapter;
 import com.torvotro.b2capp.view.dialog.ReportInvestigationBottomSheet;
@@ -117,7 +118,7 @@ public class MyReportActivity extends Hilt_MyReportActivity {
                         adapter.setAppointmentReportList(list);
                         // A page of 25 or more rows is taken to mean more may exist, so load-more
                         // is shown. Short, empty or failed results hide it.
-                        if (resource.getData().size() >= 25) {
+                        if (resource.getData().size() >= ConstantVariable.OFFSET) {
                             isMore = true;
                         } else {
                             isMore = false;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvotro.b2capp.R;
 import com.torvotro.b2capp.data.remote.lib.Status;
+import com.torvotro.b2capp.utility.ConstantVariable;
 import com.torvotro.b2capp.view.adapter.RadiologyAdapter;
 import com.torvotro.b2capp.viewmodel.RadiologyViewModel;
 
@@ -74,7 +75,7 @@ public class RadiologyActivity extends Hilt_RadiologyActivity implements SearchV
                 // The adapter appends, so a loaded page follows the earlier ones.
                 adapter.setRadiologyList(resource.getData());
                 // A full page of results means more may be available
-                loadMoreFlag = resource.getData().size() >= 25;
+                loadMoreFlag = resource.getData().size() >= ConstantVariable.OFFSET;
                 if (resource.getData().isEmpty()) {
                     utils.showSnackBar(dataBinding.getRoot(), "Data not found");
                 }
