@@ -57,9 +57,7 @@ public class DateConversion{
      * @param sYear
      * @return years, months and days of user from DOB as "xY xM xD"
      */
-    @SuppressWarnings("MagicConstant")
     public static String dobToAge(int sDay, int sMonth, int sYear) {
-        String dayMonth;
         int[] monthDays = new int[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
         int years;
         int months;
@@ -68,9 +66,9 @@ public class DateConversion{
         int dMonth;
         int dYear;
         Calendar calendar = new GregorianCalendar();
-        dDay = calendar.get(5);
-        dMonth = calendar.get(2);
-        dYear = calendar.get(1);
+        dDay = calendar.get(Calendar.DAY_OF_MONTH);
+        dMonth = calendar.get(Calendar.MONTH);
+        dYear = calendar.get(Calendar.YEAR);
         if(dDay < sDay) {
             dDay += monthDays[sMonth];
             dMonth -= 1;
@@ -84,8 +82,7 @@ public class DateConversion{
         years = dYear - sYear;
         months = dMonth - sMonth;
         days = dDay - sDay;
-        dayMonth = years + "Y " + months + "M " + days + "D";
-        return dayMonth;
+        return years + "Y " + months + "M " + days + "D";
     }
 
     /**

@@ -88,7 +88,6 @@ public class FileNamePath {
      * is the last segment of the DATA path; from 29 on it is DISPLAY_NAME.
      */
     public static String getFilePathFromContentUri(Context context, Uri selectedVideoUri) {
-        String filePath;
         String display_name;
 
         if (Build.VERSION.SDK_INT < 29) {
@@ -118,9 +117,7 @@ public class FileNamePath {
         }
 
         //Copy the content into the app's cache folder; null if that fails.
-        filePath = readFromFile(context, selectedVideoUri, display_name);
-
-        return filePath;
+        return readFromFile(context, selectedVideoUri, display_name);
     }
 
     /**

@@ -59,11 +59,9 @@ public class DobDialog extends DialogFragment implements RadioGroup.OnCheckedCha
         binding.done.setOnClickListener(this);
         binding.cancel.setOnClickListener(this);
 
-        AlertDialog dialog = new AlertDialog.Builder(activity)
+        return new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())
                 .create();
-
-        return dialog;
     }
 
     private void initBinding() {

@@ -405,7 +405,6 @@ public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implemen
     }
 
     private String convertFileToBase64(File file) {
-        String imageEncoded;
         // The image is decoded and re-encoded as JPEG at quality 100 instead of being read raw, so
         // any image format ends up as JPEG.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
@@ -413,8 +412,7 @@ public class HomeCollectionActivity extends Hilt_HomeCollectionActivity implemen
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
         byte[] imageBytes = outputStream.toByteArray();
         // Base64.DEFAULT inserts line breaks into the encoded text.
-        imageEncoded = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-        return imageEncoded;
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
     @Override
