@@ -55,7 +55,7 @@ public class AboutUsAdapter extends RecyclerView.Adapter<AboutUsAdapter.AboutUsV
     /**
      * Empties the same list object that was passed to setAboutUsList.
      */
-    public void clearHealthTips() {
+    public void clearAboutUs() {
         aboutUsList.clear();
         notifyDataSetChanged();
     }

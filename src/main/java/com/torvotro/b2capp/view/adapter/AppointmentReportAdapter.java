@@ -17,13 +17,13 @@ import java.util.List;
 public class AppointmentReportAdapter extends RecyclerView.Adapter<AppointmentReportAdapter.AppointmentReportViewHolder> {
     private AppointmentReportListener listener;
     private ReportInvestigationListener investigationListener;
-    private List<AppointmentReport> appointmentHistoryList = new ArrayList<>();
+    private List<AppointmentReport> appointmentReportList = new ArrayList<>();
 
     /**
      * Appends rather than replaces; call clearAppointmentReport first to show a fresh list.
      */
-    public void setAppointmentReportList(List<AppointmentReport> appointmentHistoryList) {
-        this.appointmentHistoryList.addAll(appointmentHistoryList);
+    public void setAppointmentReportList(List<AppointmentReport> appointmentReportList) {
+        this.appointmentReportList.addAll(appointmentReportList);
         this.notifyDataSetChanged();
     }
 
@@ -45,21 +45,21 @@ public class AppointmentReportAdapter extends RecyclerView.Adapter<AppointmentRe
 
     @Override
     public void onBindViewHolder(@NonNull final AppointmentReportViewHolder holder, int position) {
-        AppointmentReport model = appointmentHistoryList.get(position);
+        AppointmentReport model = appointmentReportList.get(position);
         holder.binding.setAppointment(model);
         holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return appointmentHistoryList.size();
+        return appointmentReportList.size();
     }
 
     /**
      * Empties the list so the next setAppointmentReportList starts from an empty list.
      */
     public void clearAppointmentReport() {
-        appointmentHistoryList.clear();
+        appointmentReportList.clear();
         this.notifyDataSetChanged();
     }
 
@@ -87,25 +87,25 @@ public class AppointmentReportAdapter extends RecyclerView.Adapter<AppointmentRe
                 if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // Each click is ignored when its listener is unset or the row has no position. The item is fetched by
                     // getAdapterPosition at click time.
-                    listener.onClick(appointmentHistoryList.get(getAdapterPosition()), true);
+                    listener.onClick(appointmentReportList.get(getAdapterPosition()), true);
                 }
             });
 
             binding.shareReport.setOnClickListener(view -> {
                 if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    listener.onClick(appointmentHistoryList.get(getAdapterPosition()), false);
+                    listener.onClick(appointmentReportList.get(getAdapterPosition()), false);
                 }
             });
 
             binding.itemLayout.setOnClickListener(view -> {
                 if (investigationListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    investigationListener.onItemClick(appointmentHistoryList.get(getAdapterPosition()));
+                    investigationListener.onItemClick(appointmentReportList.get(getAdapterPosition()));
                 }
             });
 
             binding.viewInvestigation.setOnClickListener(view -> {
                 if (investigationListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    investigationListener.onItemClick(appointmentHistoryList.get(getAdapterPosition()));
+                    investigationListener.onItemClick(appointmentReportList.get(getAdapterPosition()));
                 }
             });
 

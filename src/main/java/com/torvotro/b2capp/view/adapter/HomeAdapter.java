@@ -26,18 +26,18 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
 
     private HomeListener listener;
     private Context context;
-    private List<Home> appointmentList;
+    private List<Home> homeList;
 
     public HomeAdapter(Context context) {
         this.context = context;
-        this.appointmentList = new ArrayList<>();
+        this.homeList = new ArrayList<>();
     }
 
     /**
      * Replaces the list by reference and redraws all rows. A null list would fail in getItemCount.
      */
     public void setHomeList(List<Home> list) {
-        this.appointmentList = list;
+        this.homeList = list;
         notifyDataSetChanged();
     }
 
@@ -65,20 +65,20 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
 
     @Override
     public int getItemCount() {
-        return appointmentList.size();
+        return homeList.size();
     }
 
     public Home getItem(int position) {
-        return appointmentList.get(position);
+        return homeList.get(position);
     }
 
     /**
-     * Maps a menu id, which is what the position parameter receives, to its icon. Ids 1 to 16 each
+     * Maps a menu id, which is what the menuId parameter receives, to its icon. Ids 1 to 16 each
      * have their own drawable; for example, id 7 gives ic_selected_health_tip. Any other id,
      * including 0 or a negative, gets ic_panorama.
      */
-    private @DrawableRes int getMenuIcon(int position) {
-        switch (position) {
+    private @DrawableRes int getMenuIcon(int menuId) {
+        switch (menuId) {
             case 1:
                 return R.drawable.ic_selected_user;
             case 2:
@@ -134,7 +134,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
                 // and the position are read at tap time.
                 int pos = getAbsoluteAdapterPosition();
                 if (pos == RecyclerView.NO_POSITION) return;
-                listener.onClick(this, appointmentList.get(pos), pos);
+                listener.onClick(this, homeList.get(pos), pos);
             }
         }
     }

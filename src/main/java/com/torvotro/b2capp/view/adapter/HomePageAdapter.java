@@ -29,8 +29,8 @@ public class HomePageAdapter extends RecyclerView.Adapter<HomePageAdapter.HomePa
      * Replaces the list by reference and redraws. The list must be non-null, because getItemCount
      * reads its size.
      */
-    public void setHomePageList(List<BannerItem> healthPackages) {
-        this.homePageList = healthPackages;
+    public void setHomePageList(List<BannerItem> bannerList) {
+        this.homePageList = bannerList;
         notifyDataSetChanged();
     }
 

@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class ObservationNameAdapter extends RecyclerView.Adapter<ObservationNameAdapter.ObservationNameViewHolder> {
 
-    private List<ObservationTestName> packageNameList = new ArrayList<>();
+    private List<ObservationTestName> observationNameList = new ArrayList<>();
 
     /**
      * Keeps the caller's list, not a copy, and redraws every row. A null list would fail in
      * getItemCount.
      */
-    public void setObservationNameList(List<ObservationTestName> healthPackages) {
-        this.packageNameList = healthPackages;
+    public void setObservationNameList(List<ObservationTestName> observationNames) {
+        this.observationNameList = observationNames;
         notifyDataSetChanged();
     }
 
@@ -41,7 +41,7 @@ public class ObservationNameAdapter extends RecyclerView.Adapter<ObservationName
 
     @Override
     public void onBindViewHolder(@NonNull final ObservationNameViewHolder holder, final int position) {
-        ObservationTestName name = packageNameList.get(position);
+        ObservationTestName name = observationNameList.get(position);
         holder.binding.setObservation(name);
         holder.binding.executePendingBindings();
 
@@ -49,7 +49,7 @@ public class ObservationNameAdapter extends RecyclerView.Adapter<ObservationName
 
     @Override
     public int getItemCount() {
-        return packageNameList.size();
+        return observationNameList.size();
     }
 
     /**

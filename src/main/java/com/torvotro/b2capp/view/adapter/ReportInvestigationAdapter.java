@@ -19,14 +19,14 @@ import java.util.List;
  */
 public class ReportInvestigationAdapter extends RecyclerView.Adapter<ReportInvestigationAdapter.ReportInvestigationViewHolder> {
 
-    private List<ReportInvestigation> packageNameList = new ArrayList<>();
+    private List<ReportInvestigation> reportInvestigationList = new ArrayList<>();
 
     /**
      * Keeps a reference to the caller's list rather than a copy, and redraws every row. Passing
      * null makes getItemCount throw.
      */
-    public void setReportInvestigationList(List<ReportInvestigation> packageNameList) {
-        this.packageNameList = packageNameList;
+    public void setReportInvestigationList(List<ReportInvestigation> reportInvestigationList) {
+        this.reportInvestigationList = reportInvestigationList;
         notifyDataSetChanged();
     }
 
@@ -41,14 +41,14 @@ public class ReportInvestigationAdapter extends RecyclerView.Adapter<ReportInves
 
     @Override
     public void onBindViewHolder(@NonNull final ReportInvestigationViewHolder holder, int position) {
-        ReportInvestigation investigation = packageNameList.get(position);
+        ReportInvestigation investigation = reportInvestigationList.get(position);
         holder.binding.setItem(investigation);
         holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return packageNameList.size();
+        return reportInvestigationList.size();
     }
 
     class ReportInvestigationViewHolder extends RecyclerView.ViewHolder {

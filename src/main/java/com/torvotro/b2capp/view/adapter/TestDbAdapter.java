@@ -130,10 +130,10 @@ public class TestDbAdapter extends RecyclerView.Adapter<TestDbAdapter.ItemInvest
      */
     public boolean isTestExist(Test test){
         if(!test.getInvestigationId().isEmpty()){
-            List<String> testList = new ArrayList<>(Arrays.asList(test.getInvestigationId().split(",")));
+            List<String> investigationIds = new ArrayList<>(Arrays.asList(test.getInvestigationId().split(",")));
 
             for(String existing : addedTestForBookingList)
-                for(String itemId : testList)
+                for(String itemId : investigationIds)
                     if(itemId.equals(existing))
                         return true;
 

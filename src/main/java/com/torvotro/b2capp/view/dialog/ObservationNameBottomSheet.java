@@ -23,7 +23,7 @@ import java.util.List;
 
 public class ObservationNameBottomSheet extends BottomSheetDialogFragment {
     private BottomSheetTestNameBinding binding;
-    private List<ObservationTestName> centreList;
+    private List<ObservationTestName> observationNameList;
 
     /**
      * json must be a JSON array of ObservationTestName; packageName is stored under "observation"
@@ -51,7 +51,7 @@ public class ObservationNameBottomSheet extends BottomSheetDialogFragment {
                 new LinearLayoutManager(getActivity()));
 
         packageRecyclerView.setAdapter(adapter);
-        adapter.setObservationNameList(centreList);
+        adapter.setObservationNameList(observationNameList);
     }
 
     private void initBinding() {
@@ -62,14 +62,14 @@ public class ObservationNameBottomSheet extends BottomSheetDialogFragment {
         Bundle bundle = getArguments();
         // With no arguments, no list is parsed and the RecyclerView stays empty.
         if (bundle != null) {
-            centreList = new ArrayList<>();
+            observationNameList = new ArrayList<>();
             String json = bundle.getString("json");
 
             binding.title.setText(bundle.getString("observation"));
             // The anonymous TypeToken subclass keeps the generic element type that Gson needs.
             Type listType = new TypeToken<List<ObservationTestName>>() {}.getType();
             // Replaces the empty list above; a null json string makes Gson return null here.
-            centreList = new Gson().fromJson(json, listType);
+            observationNameList = new Gson().fromJson(json, listType);
             setupRecyclerView(binding.packageRecyclerView);
         }
     }

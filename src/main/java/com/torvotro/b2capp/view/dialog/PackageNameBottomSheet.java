@@ -24,7 +24,7 @@ import java.util.List;
 
 public class PackageNameBottomSheet extends BottomSheetDialogFragment{
     private BottomSheetPackageNameBinding binding;
-    private List<PackageTestName> centreList;
+    private List<PackageTestName> packageTestNameList;
 
     /**
      * packageRate must be numeric text, because it is later read with Float.parseFloat.
@@ -53,14 +53,14 @@ public class PackageNameBottomSheet extends BottomSheetDialogFragment{
         packageRecyclerView.addItemDecoration(
                 new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         packageRecyclerView.setAdapter(adapter);
-        adapter.setPackageTestNameList(centreList);
+        adapter.setPackageTestNameList(packageTestNameList);
 
         // An empty list hides the whole summary layout instead of showing zero totals.
-        if(!centreList.isEmpty()){
+        if(!packageTestNameList.isEmpty()){
             float totalAmount = 0;
-            for(int i=0; i<centreList.size(); i++ ){
+            for(int i=0; i<packageTestNameList.size(); i++ ){
                 // Each rate is parsed as a float; non-numeric text throws NumberFormatException.
-                totalAmount = totalAmount + Float.parseFloat(centreList.get(i).getRate());
+                totalAmount = totalAmount + Float.parseFloat(packageTestNameList.get(i).getRate());
                 // The total is cut to an int for display, so 499.9 shows as 499. The text is
                 // rewritten on each pass and ends with the full sum.
                 binding.tvTotalAmount.setText(String.valueOf((int)totalAmount));
@@ -81,12 +81,12 @@ public class PackageNameBottomSheet extends BottomSheetDialogFragment{
 
         Bundle bundle = getArguments();
         if (bundle != null) {
-            centreList = new ArrayList<>();
+            packageTestNameList = new ArrayList<>();
             String json = bundle.getString("json");
             binding.title.setText(bundle.getString("packageName"));
             binding.tvPackageRate.setText(bundle.getString("packageRate"));
             Type listType = new TypeToken<List<PackageTestName>>() {}.getType();
-            centreList = new Gson().fromJson(json, listType);
+            packageTestNameList = new Gson().fromJson(json, listType);
             setupRecyclerView(binding.packageRecyclerView, bundle.getString("packageRate"));
         }
     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class ReportInvestigationBottomSheet extends BottomSheetDialogFragment {
     private BottomSheetTestNameBinding binding;
-    private List<ReportInvestigation> centreList;
+    private List<ReportInvestigation> reportInvestigationList;
 
     /**
      * json must be a JSON array of ReportInvestigation; packageName is shown as the sheet title.
@@ -48,7 +48,7 @@ public class ReportInvestigationBottomSheet extends BottomSheetDialogFragment {
         packageRecyclerView.setLayoutManager(
                 new LinearLayoutManager(getActivity()));
         packageRecyclerView.setAdapter(adapter);
-        adapter.setReportInvestigationList(centreList);
+        adapter.setReportInvestigationList(reportInvestigationList);
     }
 
     private void initBinding() {
@@ -61,13 +61,13 @@ public class ReportInvestigationBottomSheet extends BottomSheetDialogFragment {
         Bundle bundle = getArguments();
         // With no arguments, no list is parsed and the RecyclerView stays empty.
         if (bundle != null) {
-            centreList = new ArrayList<>();
+            reportInvestigationList = new ArrayList<>();
             String json = bundle.getString("json");
             binding.title.setText(bundle.getString("packageName"));
             // The anonymous TypeToken subclass keeps the generic element type that Gson needs.
             Type listType = new TypeToken<List<ReportInvestigation>>() {}.getType();
             // Replaces the empty list above; a null json string makes Gson return null here.
-            centreList = new Gson().fromJson(json, listType);
+            reportInvestigationList = new Gson().fromJson(json, listType);
             setupRecyclerView(binding.packageRecyclerView);
         }
     }

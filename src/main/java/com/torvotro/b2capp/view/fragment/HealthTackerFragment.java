@@ -66,7 +66,7 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
         initView();
         // The adapter must exist before setupTypeObserver runs, because the type observer calls
         // adapter.setType.
-        setupListPeopleView(dataBinding.sugarRecyclerView);
+        setupListView(dataBinding.sugarRecyclerView);
 
         setupTypeObserver();
 
@@ -125,11 +125,11 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
     /**
      * One adapter serves both lists. The type passed to setType decides which list it shows.
      */
-    private void setupListPeopleView(RecyclerView listPeople) {
+    private void setupListView(RecyclerView recyclerView) {
         adapter = new SugarDataAdapter();
-        listPeople.setAdapter(adapter);
-        listPeople.setLayoutManager(new LinearLayoutManager(activity));
-        listPeople.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        recyclerView.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
 
 
     }

@@ -38,7 +38,7 @@ public class AboutUsActivity extends Hilt_AboutUsActivity {
         setToolbar();
         super.onCreate(savedInstanceState);
         initDataBinding();
-        setupListPeopleView(dataBinding.aboutUsRecyclerView);
+        setupListView(dataBinding.aboutUsRecyclerView);
         setupObserver();
     }
 
@@ -47,11 +47,11 @@ public class AboutUsActivity extends Hilt_AboutUsActivity {
         dataBinding.setLifecycleOwner(this);
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
+    private void setupListView(RecyclerView recyclerView) {
         adapter = new AboutUsAdapter();
-        listPeople.setAdapter(adapter);
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter.setListener(aboutUs -> {
             Intent aboutUsShow = new Intent(AboutUsActivity.this, AboutUsShowActivity.class);
             // The entry is passed as a Parcelable under "aboutUs". AboutUsShowActivity reads it

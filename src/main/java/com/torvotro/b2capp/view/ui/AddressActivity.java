@@ -58,7 +58,7 @@ public class AddressActivity extends Hilt_AddressActivity {
     super.onCreate(savedInstanceState);
 
     initView();
-    setupListPeopleView(dataBinding.addressRecyclerView);
+    setupListView(dataBinding.addressRecyclerView);
     setupObserver();
     setupMobileObserver();
   }
@@ -75,14 +75,14 @@ public class AddressActivity extends Hilt_AddressActivity {
     viewModel.setAppointmentData(getIntent().getSerializableExtra(USER));
   }
 
-  private void setupListPeopleView(RecyclerView listPeople) {
+  private void setupListView(RecyclerView recyclerView) {
     dataBinding.btnSelectAddress.setVisibility(View.GONE);
 
     adapter = new AddressAdapter(isForBooking);
-    listPeople.setAdapter(adapter);
+    recyclerView.setAdapter(adapter);
 
-    listPeople.setLayoutManager(new LinearLayoutManager(this));
-    listPeople.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+    recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
     adapter.setListener(this::startUpdateAddressScreen);
     // flag true opens the edit screen; flag false selects the row for booking.

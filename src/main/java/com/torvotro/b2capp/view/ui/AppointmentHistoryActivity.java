@@ -50,7 +50,7 @@ public class AppointmentHistoryActivity extends Hilt_AppointmentHistoryActivity 
         super.onCreate(savedInstanceState);
 
         initDataBinding();
-        setupListPeopleView(dataBinding.appointmentRecyclerView);
+        setupListView(dataBinding.appointmentRecyclerView);
         setupObserver();
     }
 
@@ -92,12 +92,12 @@ public class AppointmentHistoryActivity extends Hilt_AppointmentHistoryActivity 
         });
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
+    private void setupListView(RecyclerView recyclerView) {
         adapter = new AppointmentHistoryAdapter();
 
-        listPeople.setAdapter(adapter);
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         adapter.setListener(history -> {
             Intent intent = new Intent(this, AppointmentDetailActivity.class);

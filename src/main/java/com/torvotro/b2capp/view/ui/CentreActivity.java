@@ -45,7 +45,7 @@ public class CentreActivity extends Hilt_CentreActivity implements CentreAdapter
 
         initDataBinding();
 
-        setupListPeopleView(dataBinding.centreRecyclerView);
+        setupListView(dataBinding.centreRecyclerView);
         setupObserver();
     }
 
@@ -54,12 +54,12 @@ public class CentreActivity extends Hilt_CentreActivity implements CentreAdapter
         dataBinding.setLifecycleOwner(this);
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
+    private void setupListView(RecyclerView recyclerView) {
         adapter = new CentreAdapter();
 
-        listPeople.setAdapter(adapter);
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter.setListener(this);
     }
 

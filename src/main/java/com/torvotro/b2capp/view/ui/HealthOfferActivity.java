@@ -33,7 +33,7 @@ public class HealthOfferActivity extends Hilt_HealthOfferActivity {
         super.onCreate(savedInstanceState);
 
         initDataBinding();
-        setupListPeopleView(dataBinding.offerRecyclerView);
+        setupListView(dataBinding.offerRecyclerView);
         setupObserver();
     }
 
@@ -47,10 +47,10 @@ public class HealthOfferActivity extends Hilt_HealthOfferActivity {
         dataBinding.setLifecycleOwner(this);
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
+    private void setupListView(RecyclerView recyclerView) {
         adapter = new HealthOfferAdapter();
-        listPeople.setAdapter(adapter);
-        listPeople.setLayoutManager(new GridLayoutManager(this, 2));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         adapter.setListener(position -> {
             Intent intent = new Intent(this, FullImageActivity.class);

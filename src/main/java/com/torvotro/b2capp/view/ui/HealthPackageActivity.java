@@ -55,7 +55,7 @@ public class HealthPackageActivity extends Hilt_HealthPackageActivity implements
 
         initDataBinding();
         initResources();
-        setupListPeopleView(dataBinding.healthPackageRecyclerView);
+        setupListView(dataBinding.healthPackageRecyclerView);
         setupObserver();
     }
 
@@ -83,11 +83,11 @@ public class HealthPackageActivity extends Hilt_HealthPackageActivity implements
         setupObserver();
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
+    private void setupListView(RecyclerView recyclerView) {
         adapter = new InvestigationAdapter("", preference.getThemeColor());
-        listPeople.setAdapter(adapter);
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         adapter.setListener(investigation -> {
             viewModel.fetchPackageTests(investigation.getPackageId());

@@ -64,7 +64,7 @@ public class HealthRecordActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView();
-        setupListPeopleView(dataBinding.healthRecordRecyclerView);
+        setupListView(dataBinding.healthRecordRecyclerView);
         setupTypeView(dataBinding.typeRecordRecyclerView);
         // Registered after both adapters exist, because a SUCCESS result uses typeAdapter and then
         // calls updateSelectedType.
@@ -114,13 +114,13 @@ public class HealthRecordActivity
         userList = new ArrayList<>();
     }
 
-    private void setupTypeView(RecyclerView listPeople) {
-        listPeople.setAdapter(typeAdapter = new RecordTypeAdapter(viewModel.getPreference().getThemeColor()));
+    private void setupTypeView(RecyclerView recyclerView) {
+        recyclerView.setAdapter(typeAdapter = new RecordTypeAdapter(viewModel.getPreference().getThemeColor()));
         LinearLayoutManager manager = new LinearLayoutManager(this,
                 LinearLayoutManager.HORIZONTAL,
                 false);
-        listPeople.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
-        listPeople.setLayoutManager(manager);
+        recyclerView.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
+        recyclerView.setLayoutManager(manager);
         typeAdapter.setListener(position -> {
             updateSelectedType(position);
         });
@@ -137,12 +137,12 @@ public class HealthRecordActivity
         loadHealthRecord();
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
-        listPeople.setAdapter(adapter = new HealthRecordAdapter());
-        listPeople.setNestedScrollingEnabled(false);
-        listPeople.setHasFixedSize(false);
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
+    private void setupListView(RecyclerView recyclerView) {
+        recyclerView.setAdapter(adapter = new HealthRecordAdapter());
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setHasFixedSize(false);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
         adapter.setListener(this);
     }
 

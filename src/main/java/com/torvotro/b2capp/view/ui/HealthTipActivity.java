@@ -39,7 +39,7 @@ public class HealthTipActivity
         setToolbar();
         super.onCreate(savedInstanceState);
         initDataBinding();
-        setupListPeopleView(dataBinding.tipsRecyclerView);
+        setupListView(dataBinding.tipsRecyclerView);
         setupObserver();
     }
 
@@ -48,10 +48,10 @@ public class HealthTipActivity
         dataBinding.setLifecycleOwner(this);
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
-        listPeople.setAdapter(adapter = new HealthTipsAdapter());
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this,
+    private void setupListView(RecyclerView recyclerView) {
+        recyclerView.setAdapter(adapter = new HealthTipsAdapter());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));
         // The tapped tip travels under the "healthTips" key, which is the key
         // HealthTipShowActivity reads.

@@ -53,7 +53,7 @@ public class HealthTrackerHistoryActivity
         setToolbar();
         // The adapter is created here because it is needed by the setType call later in this
         // method.
-        setupListPeopleView(dataBinding.sugarRecyclerView);
+        setupListView(dataBinding.sugarRecyclerView);
 
         // The type and user id must be set before loadSugarHistory, so that the load uses them.
         viewModel.setSelectedType(getIntent().getStringExtra("type"));
@@ -63,10 +63,10 @@ public class HealthTrackerHistoryActivity
         adapter.setType(viewModel.getSelectedType().equals(HealthTrackerViewModel.Type.SUGAR.getLabel()) ? HealthTrackerViewModel.Type.SUGAR : HealthTrackerViewModel.Type.BLOOD_PRESSER);
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
-        listPeople.setAdapter(adapter = new SugarHistoryAdapter());
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this,
+    private void setupListView(RecyclerView recyclerView) {
+        recyclerView.setAdapter(adapter = new SugarHistoryAdapter());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this,
                 DividerItemDecoration.VERTICAL));
     }
 

@@ -71,7 +71,7 @@ public class MyReportActivity extends Hilt_MyReportActivity {
         setToolbar();
         super.onCreate(savedInstanceState);
         initDataBinding();
-        setupListPeopleView(dataBinding.appointmentRecyclerView);
+        setupListView(dataBinding.appointmentRecyclerView);
         setupObserver();
     }
 
@@ -80,10 +80,10 @@ public class MyReportActivity extends Hilt_MyReportActivity {
         dataBinding.setLifecycleOwner(this);
     }
 
-    private void setupListPeopleView(RecyclerView listPeople) {
-        listPeople.setAdapter(adapter = new AppointmentReportAdapter());
-        listPeople.setLayoutManager(new LinearLayoutManager(this));
-        listPeople.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+    private void setupListView(RecyclerView recyclerView) {
+        recyclerView.setAdapter(adapter = new AppointmentReportAdapter());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter.setListener((appointmentReport, isDownload) -> {
             this.isDownload = isDownload;
             // Only a ready report with amount "0" can be fetched. Otherwise the message depends on
