@@ -31,7 +31,7 @@ public class AddSugarDetailViewModel extends ViewModel {
      * Sends the map through addHealthTrackerDetails with the flag set to true, then replaces
      * resource. Observers of the previous LiveData get nothing further, so re-read getResource.
      */
-    public void addressAdd(HashMap<String, Object> hashMap){
+    public void addSugar(HashMap<String, Object> hashMap){
         resource = repository.addHealthTrackerDetails(true, hashMap);
     }
 

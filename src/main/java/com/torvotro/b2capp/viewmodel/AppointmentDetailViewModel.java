@@ -48,10 +48,10 @@ public class AppointmentDetailViewModel extends ViewModel {
      * Needs loadAppointmentDetail first, because appointmentHistory is null before then.
      * getResourceCancel returns null until this has run.
      */
-    public void cancelAppointment(String reasonData, String editReason){
+    public void cancelAppointment(String reason, String otherReason){
         hashMap.put("id", appointmentHistory.getId());
-        hashMap.put("Cancelreason", reasonData);
-        hashMap.put("OtherReason", editReason);
+        hashMap.put("Cancelreason", reason);
+        hashMap.put("OtherReason", otherReason);
         resourceCancel = repository.cancelAppointment(hashMap);
     }
 

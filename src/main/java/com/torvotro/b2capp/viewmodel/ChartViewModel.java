@@ -57,7 +57,7 @@ public class ChartViewModel extends ViewModel {
    * selectedType must be set first, or getSelectedType().equals throws. Any value other than the
    * sugar label loads blood pressure.
    */
-  public void loadSugarHistory() {
+  public void loadHistory() {
 
     HashMap<String, Object> hashMap = new HashMap<>();
     hashMap.put("UserId", preference.getUserId());

@@ -24,10 +24,10 @@ public class HealthTipsViewModel extends ViewModel {
     @Inject
     public HealthTipsViewModel(HealthTipsRepository repository) {
         this.repository = repository;
-        loadOffers();
+        loadHealthTips();
     }
 
-    private void loadOffers() {
+    private void loadHealthTips() {
         resource = repository.getHealthTips(hashMap);
     }
 
@@ -36,7 +36,7 @@ public class HealthTipsViewModel extends ViewModel {
      * call getResource() again.
      */
     public void loadMoreData() {
-        loadOffers();
+        loadHealthTips();
     }
 
     public LiveData<Resource<List<HealthTips>>> getResource() {

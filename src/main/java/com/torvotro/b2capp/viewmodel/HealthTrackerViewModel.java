@@ -58,14 +58,14 @@ public class HealthTrackerViewModel extends ViewModel {
      * Any type other than SUGAR loads blood pressure. MemberId is null until setUserId has run.
      * The matching LiveData is replaced, so observe it after calling.
      */
-    public void loadSugarHistory(Type type) {
-        HashMap requestJSON = new HashMap<>();
-        requestJSON.put("UserId", preference.getUserId());
-        requestJSON.put("MemberId", userId.getValue());
+    public void loadHistory(Type type) {
+        HashMap requestParameter = new HashMap<>();
+        requestParameter.put("UserId", preference.getUserId());
+        requestParameter.put("MemberId", userId.getValue());
         if (type == Type.SUGAR) {
-            resourceData = repository.getSugar(requestJSON);
+            resourceData = repository.getSugar(requestParameter);
         } else {
-            resourceBloodPressure = repository.getBloodPressure(requestJSON);
+            resourceBloodPressure = repository.getBloodPressure(requestParameter);
         }
     }
 

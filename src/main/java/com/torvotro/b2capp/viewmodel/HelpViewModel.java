@@ -40,8 +40,8 @@ public class HelpViewModel extends ViewModel {
      * Replaces resource instead of posting into it. Observers of the previous LiveData get nothing
      * new, so callers must read getResource() again after each call.
      */
-    public void loadHelp(HashMap<String, Object> map) {
-        resource = repository.getHelp(map);
+    public void sendHelpRequest(HashMap<String, Object> map) {
+        resource = repository.addHelpRequest(map);
     }
 
     public User getUser() {

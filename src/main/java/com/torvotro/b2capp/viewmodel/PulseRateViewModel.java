@@ -30,10 +30,10 @@ public class PulseRateViewModel extends ViewModel {
         this.preference = preference;
         // Loads the list once, for the user id stored when the view model is created. A later
         // change to the stored user is not picked up.
-        getPulseRate(preference.getUserId());
+        loadPulseRate(preference.getUserId());
     }
 
-    private void getPulseRate(String userId) {
+    private void loadPulseRate(String userId) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("UserId", userId);
         resourcePulseRate = repository.getPulseRate(hashMap);

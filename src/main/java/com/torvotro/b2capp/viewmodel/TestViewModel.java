@@ -18,7 +18,7 @@ public class TestViewModel extends ViewModel {
 
   private LiveData<Resource<List<Test>>> resource;
   private InvestigationRepository repository;
-  public LiveData<Resource<List<ObservationTestName>>> packageNameResource;
+  public LiveData<Resource<List<ObservationTestName>>> testNameResource;
   private int pageNumber = 1;
   private String searchText = "";
   /**
@@ -29,7 +29,7 @@ public class TestViewModel extends ViewModel {
 
   @Inject
   TestViewModel(InvestigationRepository repository) {
-    packageNameResource = new MutableLiveData<>();
+    testNameResource = new MutableLiveData<>();
     this.repository = repository;
     setRequestParameter();
     resource = this.repository.getInvestigationList(false, hashMap);
@@ -41,7 +41,7 @@ public class TestViewModel extends ViewModel {
     hashMap.put("CentreGroupID", "1");
   }
 
-  public void loadMoreHealthPackage() {
+  public void loadMoreTest() {
     // Example: after two calls PageNo is 3, sent with the last search text set.
     pageNumber += 1;
     setRequestParameter();
@@ -64,6 +64,6 @@ public class TestViewModel extends ViewModel {
   public void fetchItemTests(String itemId) {
     HashMap<String, Object> map = new HashMap<>();
     map.put("Investigation_Id", itemId);
-    packageNameResource = repository.getTestNameOfItemId(map);
+    testNameResource = repository.getTestNameOfItemId(map);
   }
 }

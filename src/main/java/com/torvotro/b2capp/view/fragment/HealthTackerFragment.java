@@ -81,7 +81,7 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
         // again. The observer is bound to the view lifecycle, so it stops when the view is
         // destroyed.
         viewModel.getSelectedType().observe(getViewLifecycleOwner(), selectedType -> {
-            viewModel.loadSugarHistory(selectedType);
+            viewModel.loadHistory(selectedType);
             adapter.setType(selectedType);
             setupObserver();
             setupBloodPressureObserver();
@@ -196,7 +196,7 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
         if (requestCode == RC_ADD && resultCode == Activity.RESULT_OK) {
             // Reloads for the type that is currently selected, not the type that was selected when
             // the form was opened.
-            viewModel.loadSugarHistory(viewModel.getSelectedType().getValue());
+            viewModel.loadHistory(viewModel.getSelectedType().getValue());
             setupObserver();
             setupBloodPressureObserver();
         }

@@ -109,7 +109,7 @@ public class AddSugarDetailsActivity extends Hilt_AddSugarDetailsActivity implem
 
     ErrorData errorData = sugar.validation();
     if (errorData.isStatus()) {
-      viewModel.addressAdd(sugar.getSugarData());
+      viewModel.addSugar(sugar.getSugarData());
       setupObserver();
     } else {
       utils.showSnackBar(dataBinding.getRoot(), errorData.getMessage());

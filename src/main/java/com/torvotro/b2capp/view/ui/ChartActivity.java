@@ -68,7 +68,7 @@ public class ChartActivity extends Hilt_ChartActivity {
         viewModel.setUserId(getIntent().getStringExtra("id"));
         // Only the sugar history load is started here. The blood pressure data is observed too, so
         // whichever result the view model fills decides the visible layout.
-        viewModel.loadSugarHistory();
+        viewModel.loadHistory();
     }
 
     /**

@@ -55,10 +55,10 @@ public class HealthTrackerHistoryActivity
         // method.
         setupListView(dataBinding.sugarRecyclerView);
 
-        // The type and user id must be set before loadSugarHistory, so that the load uses them.
+        // The type and user id must be set before loadHistory, so that the load uses them.
         viewModel.setSelectedType(getIntent().getStringExtra("type"));
         viewModel.setUserId(getIntent().getStringExtra("id"));
-        viewModel.loadSugarHistory();
+        viewModel.loadHistory();
         // Any type other than the sugar label is treated as blood pressure.
         adapter.setType(viewModel.getSelectedType().equals(HealthTrackerViewModel.Type.SUGAR.getLabel()) ? HealthTrackerViewModel.Type.SUGAR : HealthTrackerViewModel.Type.BLOOD_PRESSER);
     }

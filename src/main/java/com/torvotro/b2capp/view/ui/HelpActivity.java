@@ -68,7 +68,7 @@ public class HelpActivity extends Hilt_HelpActivity {
         // instead.
         ErrorData errorData = help.validate();
         if (errorData.isStatus()) {
-            ((HelpViewModel) viewModel).loadHelp(help.getHelpData());
+            ((HelpViewModel) viewModel).sendHelpRequest(help.getHelpData());
             setupObserver();
         } else {
             utils.showSnackBar(((ActivityHelpBinding) dataBinding).getRoot(), errorData.getMessage());

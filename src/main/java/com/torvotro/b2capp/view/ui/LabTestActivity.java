@@ -59,7 +59,7 @@ public class LabTestActivity extends Hilt_LabTestActivity implements SearchView.
     }
 
     public void onLoadMore(View view) {
-        viewModel.loadMoreHealthPackage();
+        viewModel.loadMoreTest();
         setupObserver();
     }
 
@@ -71,7 +71,7 @@ public class LabTestActivity extends Hilt_LabTestActivity implements SearchView.
 
         adapter.setListener(test -> {
             viewModel.fetchItemTests(test.getInvestigationId());
-            viewModel.packageNameResource.observe(this, resource -> {
+            viewModel.testNameResource.observe(this, resource -> {
                 dataBinding.setResource(resource);
                 if (resource != null && resource.getStatus() == Status.SUCCESS) {
                     ObservationNameBottomSheet.newInstance(test.getItemName(), new Gson().toJson(resource.getData()))

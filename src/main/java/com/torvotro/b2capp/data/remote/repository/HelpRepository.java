@@ -30,7 +30,7 @@ public class HelpRepository {
      * Submits params through AddHelpRequest. The result is an ApiResponse, not a list of help
      * content.
      */
-    public LiveData<Resource<ApiResponse>> getHelp(final HashMap<String, Object> params) {
+    public LiveData<Resource<ApiResponse>> addHelpRequest(final HashMap<String, Object> params) {
         final MediatorLiveData<Resource<ApiResponse>> result = new MediatorLiveData<>();
         result.setValue(Resource.loading(null));
         // The operation name is used as written, and changing it changes which remote call is
