@@ -63,7 +63,7 @@ public class FileNamePath {
                     return newFile.getAbsolutePath();
                 }
             }
-        } catch (IOException fnfe1) {
+        } catch (IOException e) {
             // Copy failed; the path is null.
         } finally {
             // A failure while closing returns null even after a successful copy, because a return
@@ -87,12 +87,12 @@ public class FileNamePath {
      * Finds the content's file name and copies the content into the cache. Before API 29 the name
      * is the last segment of the DATA path; from 29 on it is DISPLAY_NAME.
      */
-    public static String getFilePathFromContentUri(Context context, Uri selectedVideoUri) {
+    public static String getFilePathFromContentUri(Context context, Uri contentUri) {
         String display_name;
 
         if (Build.VERSION.SDK_INT < 29) {
             String[] strings = {MediaStore.MediaColumns.DATA};
-            Cursor cursor = context.getContentResolver().query(selectedVideoUri, strings, null, null, null);
+            Cursor cursor = context.getContentResolver().query(contentUri, strings, null, null, null);
             if (cursor == null) {
                 return null;
             }
@@ -104,7 +104,7 @@ public class FileNamePath {
             cursor.close();
         } else {
             String[] strings = {MediaStore.MediaColumns.DISPLAY_NAME};
-            Cursor cursor = context.getContentResolver().query(selectedVideoUri, strings, null, null, null);
+            Cursor cursor = context.getContentResolver().query(contentUri, strings, null, null, null);
             if (cursor == null) {
                 return null;
             }
@@ -117,7 +117,7 @@ public class FileNamePath {
         }
 
         //Copy the content into the app's cache folder; null if that fails.
-        return readFromFile(context, selectedVideoUri, display_name);
+        return readFromFile(context, contentUri, display_name);
     }
 
     /**
@@ -146,9 +146,9 @@ public class FileNamePath {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             options.inSampleSize = 6;
-            FileInputStream in1 = new FileInputStream(file);
-            BitmapFactory.decodeStream(in1, null, options);
-            in1.close();
+            FileInputStream boundsStream = new FileInputStream(file);
+            BitmapFactory.decodeStream(boundsStream, null, options);
+            boundsStream.close();
 
             // Doubles the sample size while halving again still leaves both sides at least 75.
             // Example: bounds of 600x400 give 2, then 4, then stop, because 400/4/2 = 50.
@@ -157,18 +157,18 @@ public class FileNamePath {
             }
 
 
-            BitmapFactory.Options o2 = new BitmapFactory.Options();
-            o2.inSampleSize = inSampleSize;
-            FileInputStream in2 = new FileInputStream(file);
-            bitmap = BitmapFactory.decodeStream(in2, null, o2);
-            in2.close();
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = inSampleSize;
+            FileInputStream bitmapStream = new FileInputStream(file);
+            bitmap = BitmapFactory.decodeStream(bitmapStream, null, decodeOptions);
+            bitmapStream.close();
             outputFile = file;
 
             outputFile.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(outputFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
-        } catch (Exception fnfe) {
+        } catch (Exception e) {
             outputFile = null;
         }
 

@@ -98,10 +98,10 @@ public class HealthTackerFragment extends Hilt_HealthTackerFragment {
         // The blood pressure type opens the blood pressure form. Any other type, including no
         // selection, opens the sugar form.
         Class activityClass = viewModel.getSelectedType().getValue() == HealthTrackerViewModel.Type.BLOOD_PRESSER ? AddBloodPressureDetailActivity.class : AddSugarDetailsActivity.class;
-        Intent startAddMember = new Intent(getActivity(), activityClass);
-        startAddMember.putExtra("id", viewModel.userId.getValue());
+        Intent addReadingIntent = new Intent(getActivity(), activityClass);
+        addReadingIntent.putExtra("id", viewModel.userId.getValue());
         // The outcome comes back to onActivityResult under RC_ADD.
-        startActivityForResult(startAddMember, RC_ADD);
+        startActivityForResult(addReadingIntent, RC_ADD);
     }
 
     private void onFabChart(View view) {

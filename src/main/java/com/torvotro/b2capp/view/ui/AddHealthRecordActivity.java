@@ -228,9 +228,9 @@ public class AddHealthRecordActivity extends Hilt_AddHealthRecordActivity {
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_PICK);
-        Intent intent1 = Intent.createChooser(intent, "Select Picture");
-        intent1.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
-        startActivityForResult(intent1, RC_PICK);
+        Intent chooserIntent = Intent.createChooser(intent, "Select Picture");
+        chooserIntent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+        startActivityForResult(chooserIntent, RC_PICK);
       } else {
         utils.showToast("Maximum 3 prescriptions can be uploaded");
       }

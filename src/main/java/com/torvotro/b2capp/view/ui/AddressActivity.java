@@ -85,13 +85,13 @@ public class AddressActivity extends Hilt_AddressActivity {
     recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
     adapter.setListener(this::startUpdateAddressScreen);
-    // flag true opens the edit screen; flag false selects the row for booking.
-    adapter.setBookingListener((position, flag) -> {
-      if (flag) {
+    // isEditClick true opens the edit screen; isEditClick false selects the row for booking.
+    adapter.setBookingListener((position, isEditClick) -> {
+      if (isEditClick) {
         startUpdateAddressScreen(position);
       }
       else {
-        startPreviousScreen(position);
+        selectAddress(position);
       }
     });
   }
@@ -109,7 +109,7 @@ public class AddressActivity extends Hilt_AddressActivity {
     dataBinding.btnSelectAddress.setVisibility(viewModel.isValidMobile && prevSelectedPosition > -1 ? View.VISIBLE : View.GONE);
   }
 
-  private void startPreviousScreen(int position) {
+  private void selectAddress(int position) {
     // The old position is passed first; it is -1 on the first pick.
     adapter.updateSelectedItem(prevSelectedPosition, position);
     prevSelectedPosition = position;

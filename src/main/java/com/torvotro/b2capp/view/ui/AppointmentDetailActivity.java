@@ -46,7 +46,7 @@ public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
   /**
    * The last reason the spinner reported. It is null until a selection is made.
    */
-  private String reasonData;
+  private String selectedReason;
 
   @Override
   protected Class<AppointmentDetailViewModel> getViewModel() {
@@ -208,17 +208,17 @@ public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
 
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     EditText editText = dialog.findViewById(R.id.edit_reason_can);
-    Spinner test_spinner = dialog.findViewById(R.id.reason_spinner);
+    Spinner reasonSpinner = dialog.findViewById(R.id.reason_spinner);
 
     // The reason spinner fills when the reasons resource succeeds.
-    setupReasonObs(test_spinner);
+    setupReasonObs(reasonSpinner);
     try {
       dialog.findViewById(R.id.tv_cancel_btn).setOnClickListener(v -> dialog.dismiss());
 
       dialog.findViewById(R.id.tv_submit_btn).setOnClickListener(v -> {
         // Submits the currently selected reason with the typed comment. This dialog is not
         // dismissed here; on success the activity finishes.
-        cancelAppointment(reasonData, editText.getText().toString());
+        cancelAppointment(selectedReason, editText.getText().toString());
       });
     } catch (Exception e) {
       e.printStackTrace();
@@ -226,7 +226,7 @@ public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
     dialog.show();
   }
 
-  private void setupReasonObs(Spinner test_spinner) {
+  private void setupReasonObs(Spinner reasonSpinner) {
     viewModel.getResourceCancelReason().removeObservers(this);
     viewModel.getResourceCancelReason().observe(this, resource -> {
       dataBinding.setResource(resource);
@@ -234,7 +234,7 @@ public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
       if (resource != null && resource.getStatus() == Status.SUCCESS) {
         if (resource.getData() != null) {
           List<Reason> dataList = resource.getData();
-          setupCancelSpinner(dataList, test_spinner);
+          setupCancelSpinner(dataList, reasonSpinner);
         }
         else {
           utils.showSnackBar(dataBinding.getRoot(), "Data not found");
@@ -259,7 +259,7 @@ public class AppointmentDetailActivity extends Hilt_AppointmentDetailActivity {
         Reason cancelReason = (Reason) parent.getItemAtPosition(position);
         // A Spinner reports its initial selection, so the first reason becomes the default without
         // a tap.
-        reasonData = cancelReason.getCancelReason();
+        selectedReason = cancelReason.getCancelReason();
 
       }
 

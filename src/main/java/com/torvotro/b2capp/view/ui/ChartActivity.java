@@ -214,7 +214,7 @@ public class ChartActivity extends Hilt_ChartActivity {
         });
     }
 
-    private void setupBPLineDataSetValue(List<BloodPressure> sugarHistoryList) {
+    private void setupBPLineDataSetValue(List<BloodPressure> bloodPressureList) {
         diastolicList = new ArrayList<>();
         pulseCountList = new ArrayList<>();
         systolicList = new ArrayList<>();
@@ -222,8 +222,8 @@ public class ChartActivity extends Hilt_ChartActivity {
 
         // Every reading adds one entry to each list, even when unparsable, so indexes stay aligned
         // with the labels.
-        for (int j = 0; j < sugarHistoryList.size(); j++) {
-            BloodPressure bloodPressure = sugarHistoryList.get(j);
+        for (int j = 0; j < bloodPressureList.size(); j++) {
+            BloodPressure bloodPressure = bloodPressureList.get(j);
 
             // empty strings count as digits-only, so they are skipped explicitly
             float diastolicValue = 0f;
@@ -258,7 +258,7 @@ public class ChartActivity extends Hilt_ChartActivity {
         }
 
         // Nothing is drawn for an empty list, and the chart keeps whatever it showed before.
-        if (!sugarHistoryList.isEmpty()) {
+        if (!bloodPressureList.isEmpty()) {
             AAChartModel chartModel = configureBPAreaChart();
             dataBinding.bloodPressureChart.aa_drawChartWithChartModel(chartModel);
             dataBinding.bloodPressureChart.aa_refreshChartWithChartModel(chartModel);

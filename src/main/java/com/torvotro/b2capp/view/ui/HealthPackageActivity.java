@@ -97,8 +97,8 @@ public class HealthPackageActivity extends Hilt_HealthPackageActivity implements
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     // The sheet gets the name, the rate as text and the fetched tests serialized
                     // to JSON.
-                    PackageNameBottomSheet edtNameBSFragment = PackageNameBottomSheet.newInstance(investigation.getItemName(), String.valueOf(investigation.getRate()), new Gson().toJson(resource.getData()));
-                    edtNameBSFragment.show(fragmentManager, "fragment_edit_name");
+                    PackageNameBottomSheet packageSheet = PackageNameBottomSheet.newInstance(investigation.getItemName(), String.valueOf(investigation.getRate()), new Gson().toJson(resource.getData()));
+                    packageSheet.show(fragmentManager, "fragment_edit_name");
                 }
             });
         });

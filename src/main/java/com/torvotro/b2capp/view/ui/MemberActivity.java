@@ -103,10 +103,10 @@ public class MemberActivity extends Hilt_MemberActivity implements AddMemberAdap
     public void onActionClick(View v, User member, int position) {
         // Age holds a number and a unit separated by whitespace, e.g. "30 Y" gives age "30" and
         // spinner "Y". This changes the member object held by the adapter.
-        String[] ass = member.getAge().split("\\s");
-        member.setAge(ass[0]);
+        String[] ageParts = member.getAge().split("\\s");
+        member.setAge(ageParts[0]);
         // Any other token count keeps the current spinner value.
-        member.setAgeSpinner(ass.length == 2 ? ass[1] : member.getAgeSpinner());
+        member.setAgeSpinner(ageParts.length == 2 ? ageParts[1] : member.getAgeSpinner());
 
         Intent intent = new Intent(this, UpdateMemberActivity.class);
         intent.putExtra(MEMBER, member);
@@ -119,9 +119,9 @@ public class MemberActivity extends Hilt_MemberActivity implements AddMemberAdap
     @Override
     public void onLayoutClick(View v, User member, int adapterPosition) {
         // Same split as onActionClick.
-        String[] ass = member.getAge().split("\\s");
-        member.setAge(ass[0]);
-        member.setAgeSpinner((ass.length == 2) ? ass[1] : member.getAgeSpinner());
+        String[] ageParts = member.getAge().split("\\s");
+        member.setAge(ageParts[0]);
+        member.setAgeSpinner((ageParts.length == 2) ? ageParts[1] : member.getAgeSpinner());
 
         Intent intent = new Intent();
         intent.putExtra(MEMBER, member);

@@ -101,8 +101,8 @@ public class MyReportActivity extends Hilt_MyReportActivity {
         });
         adapter.setInvestigationListener(report -> {
             FragmentManager fm = getSupportFragmentManager();
-            ReportInvestigationBottomSheet alertDialog = ReportInvestigationBottomSheet.newInstance(report.getName(), new Gson().toJson(report.getReportInvestigationList()));
-            alertDialog.show(fm, "fragment_edit_name");
+            ReportInvestigationBottomSheet investigationSheet = ReportInvestigationBottomSheet.newInstance(report.getName(), new Gson().toJson(report.getReportInvestigationList()));
+            investigationSheet.show(fm, "fragment_edit_name");
         });
     }
 
@@ -223,23 +223,23 @@ public class MyReportActivity extends Hilt_MyReportActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] pers, @NonNull int[] res) {
-        super.onRequestPermissionsResult(requestCode, pers, res);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Starts true, so a result for any other request code also retries displayReport.
         boolean storageGranted = true;
 
         // Results are checked only when their count matches the requested storage permissions. A
         // count that does not match, or any denial, stops the retry.
-        if (requestCode == RC_PERMISSIONS && res.length != Permissions.getStoragePermission().length) {
+        if (requestCode == RC_PERMISSIONS && grantResults.length != Permissions.getStoragePermission().length) {
             storageGranted = false;
         }
-        if (requestCode == RC_PERMISSIONS && res.length == Permissions.getStoragePermission().length) {
+        if (requestCode == RC_PERMISSIONS && grantResults.length == Permissions.getStoragePermission().length) {
             storageGranted = true;
-            for (int re : res) {
-                if (re == PackageManager.PERMISSION_GRANTED) {
+            for (int grantResult : grantResults) {
+                if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     storageGranted = true;
                 } else {
-                    super.onRequestPermissionsResult(requestCode, pers, res);
+                    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     storageGranted = false;
                 }
             }

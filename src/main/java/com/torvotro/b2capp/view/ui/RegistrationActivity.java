@@ -57,7 +57,7 @@ public class RegistrationActivity extends Hilt_RegistrationActivity implements A
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); // hide statusbar of Android
         super.onCreate(savedInstanceState);
         initBinding();
-        setupStateSpinner();
+        setupAgeSpinner();
         setupTitleObserver();
         setupRadioGroup(dataBinding.userLayout.ageDobRadioGroup);
     }
@@ -172,7 +172,7 @@ public class RegistrationActivity extends Hilt_RegistrationActivity implements A
      * Fills the age spinner from the ageArray resource. Selections reach the user through
      * onItemSelected.
      */
-    private void setupStateSpinner() {
+    private void setupAgeSpinner() {
         List<String> ageArray = Arrays.asList(getResources().getStringArray(R.array.ageArray));
         SpinnerAdapter adapter = new SpinnerAdapter(this, android.R.layout.simple_list_item_1, ageArray);
         dataBinding.userLayout.ageSpinner.setAdapter(adapter);

@@ -111,24 +111,24 @@ public class UpdateMemberActivity extends Hilt_UpdateMemberActivity implements A
 
     private void setUserInformation() {
         // When the extra is absent, no user is bound and the form stays empty.
-        final User user1 = getIntent().getParcelableExtra("member");
-        if (user1 != null) {
+        final User member = getIntent().getParcelableExtra("member");
+        if (member != null) {
             // Edits go into a new User built field by field from the received member.
-            user = new User(user1.getId(), user1.getSalutation(), user1.getName(), user1.getGender(), user1.getMobile(), user1.getEmail(), user1.getIsDob(), user1.getAge(), user1.getAgeSpinner(), user1.getDob(), user1.getAddress(), user1.getCity(), user1.getPinCode(), user1.getRelation());
+            user = new User(member.getId(), member.getSalutation(), member.getName(), member.getGender(), member.getMobile(), member.getEmail(), member.getIsDob(), member.getAge(), member.getAgeSpinner(), member.getDob(), member.getAddress(), member.getCity(), member.getPinCode(), member.getRelation());
             position = getIntent().getIntExtra("position", -1);
             dataBinding.setUser(user);
             // Any IsDob value other than "0" selects date-of-birth mode.
-            if (user1.getIsDob().equals("0")) {
+            if (member.getIsDob().equals("0")) {
                 dataBinding.userLayout.radioAge.setChecked(true);
             } else {
                 dataBinding.userLayout.radioDob.setChecked(true);
             }
-            // Reads from user1 because the radio listener has just cleared the age unit on user.
+            // Reads from member because the radio listener has just cleared the age unit on user.
             // This selection must come after setChecked, which resets the spinner to 0. A value
             // not in the list gives -1, and Math.max turns that into the first entry.
-            int spPosition = Math.max(ageSPNList.indexOf(user1.getAgeSpinner()), 0);
+            int spPosition = Math.max(ageSPNList.indexOf(member.getAgeSpinner()), 0);
             dataBinding.userLayout.ageSpinner.setSelection(spPosition);
-            spPosition = Math.max(relationList.indexOf(user1.getRelation()), 0);
+            spPosition = Math.max(relationList.indexOf(member.getRelation()), 0);
             dataBinding.relationSpinner.setSelection(spPosition);
         }
     }
