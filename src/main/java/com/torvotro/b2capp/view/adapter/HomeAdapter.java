@@ -73,7 +73,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
     }
 
     /**
-     * Maps a menu id, which is what the menuId parameter receives, to its icon. Ids 1 to 16 each
+     * Maps a menu id to its icon. Ids 1 to 16 each
      * have their own drawable; for example, id 7 gives ic_selected_health_tip. Any other id,
      * including 0 or a negative, gets ic_panorama.
      */
