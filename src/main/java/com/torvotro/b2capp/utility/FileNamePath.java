@@ -88,32 +88,20 @@ public class FileNamePath {
      * is the last segment of the DATA path; from 29 on it is DISPLAY_NAME.
      */
     public static String getFilePathFromContentUri(Context context, Uri contentUri) {
-        String display_name;
-
+        String[] strings = {Build.VERSION.SDK_INT < 29
+                ? MediaStore.MediaColumns.DATA : MediaStore.MediaColumns.DISPLAY_NAME};
+        Cursor cursor = context.getContentResolver().query(contentUri, strings, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
+        String display_name = cursor.getString(cursor.getColumnIndex(strings[0]));
+        cursor.close();
         if (Build.VERSION.SDK_INT < 29) {
-            String[] strings = {MediaStore.MediaColumns.DATA};
-            Cursor cursor = context.getContentResolver().query(contentUri, strings, null, null, null);
-            if (cursor == null) {
-                return null;
-            }
-            if (!cursor.moveToFirst()) {
-                cursor.close();
-                return null;
-            }
-            display_name = FileNamePath.getName(cursor.getString(cursor.getColumnIndex(strings[0])));
-            cursor.close();
-        } else {
-            String[] strings = {MediaStore.MediaColumns.DISPLAY_NAME};
-            Cursor cursor = context.getContentResolver().query(contentUri, strings, null, null, null);
-            if (cursor == null) {
-                return null;
-            }
-            if (!cursor.moveToFirst()) {
-                cursor.close();
-                return null;
-            }
-            display_name = cursor.getString(cursor.getColumnIndex(strings[0]));
-            cursor.close();
+            display_name = FileNamePath.getName(display_name);
         }
 
         //Copy the content into the app's cache folder; null if that fails.
