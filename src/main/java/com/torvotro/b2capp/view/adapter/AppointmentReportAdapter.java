@@ -85,8 +85,8 @@ public class AppointmentReportAdapter extends RecyclerView.Adapter<AppointmentRe
 
             binding.downloadReport.setOnClickListener(view -> {
                 if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    // Each click is ignored when its listener is unset or the row has no position. The item is fetched by
-                    // getAdapterPosition at click time.
+                    // Each click is ignored when its listener is unset or the row has no position.
+                    // The item is fetched by getAdapterPosition at click time.
                     listener.onClick(appointmentReportList.get(getAdapterPosition()), true);
                 }
             });

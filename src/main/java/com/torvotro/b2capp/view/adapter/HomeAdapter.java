@@ -73,9 +73,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
     }
 
     /**
-     * Maps a menu id to its icon. Ids 1 to 16 each
-     * have their own drawable; for example, id 7 gives ic_selected_health_tip. Any other id,
-     * including 0 or a negative, gets ic_panorama.
+     * Maps a menu id to its icon. Ids 1 to 16 each have their own drawable; for example, id 7
+     * gives ic_selected_health_tip. Any other id, including 0 or a negative, gets ic_panorama.
      */
     private @DrawableRes int getMenuIcon(int menuId) {
         switch (menuId) {
