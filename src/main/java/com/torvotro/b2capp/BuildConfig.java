@@ -13,5 +13,5 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "1.0.3";
 
-  public static final String SERVER_URL = "http://203.0.113.10:8081/SampleLab/Design/B2CMobile/Services/Service.asmx";
+  public static final String SERVER_URL = "https://203.0.113.10:8081/SampleLab/Design/B2CMobile/Services/Service.asmx";
 }

@@ -6,7 +6,7 @@ package com.torvotro.b2capp.utility;
 @SuppressWarnings("ALL")
 public class ConstantVariable {
 
-    public static final String DOMAIN_URL = "http://203.0.113.10/code2/";
+    public static final String DOMAIN_URL = "https://203.0.113.10/code2/";
 
     /** The base of "~" paths: DOMAIN_URL, or the origin of the server address setting (b2c.server.url) + "/code2/". */
     public static String getDomainUrl() {
