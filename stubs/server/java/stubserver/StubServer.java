@@ -272,8 +272,8 @@ public class StubServer {
                 return addReading(p, "sugar", "Sugar level saved successfully", new String[]{"BloodSugarLevel"},
                         "UserId", "MemberId", "Event", "BloodSugarLevel", "Date", "MeasureTime");
             case "AddBloodPressureDetails":
-                return addReading(p, "pressure", "Blood pressure saved successfully", new String[]{"SystolicValue", "BloodSugarLevel", "PulseCount"},
-                        "UserId", "MemberId", "DATE=Date", "Time=MeasureTime", "SystolicValue", "diastolicValue=BloodSugarLevel", "pulseCount=PulseCount");
+                return addReading(p, "pressure", "Blood pressure saved successfully", new String[]{"SystolicValue", "DiastolicValue", "PulseCount"},
+                        "UserId", "MemberId", "DATE=Date", "Time=MeasureTime", "SystolicValue", "diastolicValue=DiastolicValue", "pulseCount=PulseCount");
             case "AddPulseRate":
                 return addReading(p, "pulse", "Pulse rate saved successfully", new String[]{"PulseRate"},
                         "UserId", "MeasureDate", "MeasureTime", "PulseRate", "PatientName");

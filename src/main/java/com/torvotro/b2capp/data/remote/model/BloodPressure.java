@@ -109,7 +109,7 @@ public class BloodPressure extends BaseObservable {
     public void setDiastolicValue(String diastolicValue) {
         if (!getDiastolicValue().equals(diastolicValue)) {
             this.diastolicValue = diastolicValue;
-            hashMap.put("BloodSugarLevel", diastolicValue);
+            hashMap.put("DiastolicValue", diastolicValue);
             notifyPropertyChanged(BR.diastolicValue);
         }
     }
