@@ -2,6 +2,7 @@ package com.torvotro.b2capp;
 
 import static com.torvotro.b2capp.Screens.click;
 import static com.torvotro.b2capp.Screens.open;
+import static com.torvotro.b2capp.Screens.rowChanges;
 import static com.torvotro.b2capp.Screens.rowOf;
 import static com.torvotro.b2capp.Screens.snackbarText;
 import static com.torvotro.b2capp.Screens.text;
@@ -61,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -152,9 +154,13 @@ public class HomeAndAccountTest {
         Shadows.shadowOf(members).receiveResult(addIntent, Activity.RESULT_OK, Shadows.shadowOf(add).getResultIntent());
         assertEquals("Asha Kumar", picked(members).getName());
 
-        Activity list = open(MemberActivity.class);
-        RecyclerView rows = list.findViewById(R.id.selectRecyclerView);
+        // The list is told of both rows it gets, the user and the member.
+        ActivityController<MemberActivity> controller = Robolectric.buildActivity(MemberActivity.class).create();
+        RecyclerView rows = controller.get().findViewById(R.id.selectRecyclerView);
+        List<String> changes = rowChanges(rows);
+        Activity list = controller.start().postCreate(null).resume().visible().get();
         ServerRule.await(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("+0,2"), changes);
         assertEquals("Ravi Kumar", text(rowOf(rows, 0), R.id.name));
         rowOf(rows, 1).findViewById(R.id.action).performClick();
         Intent editIntent = Shadows.shadowOf(list).getNextStartedActivity();

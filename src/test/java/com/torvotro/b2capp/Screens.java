@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Steps the screen tests share. */
 public class Screens {
@@ -53,6 +54,23 @@ public class Screens {
         list.scrollToPosition(position);
         ServerRule.await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Records the rows the list's adapter reports: "+start,count" inserted, "~start,count" changed. */
+    public static List<String> rowChanges(RecyclerView list) {
+        List<String> changes = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                changes.add("+" + start + "," + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                changes.add("~" + start + "," + count);
+            }
+        });
+        return changes;
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -31,7 +31,7 @@ public class AddMemberAdapter extends RecyclerView.Adapter<AddMemberAdapter.View
      */
     public void addUser(List<User> userList) {
         this.userList.addAll(userList);
-        notifyItemInserted(this.userList.size() - 1);
+        notifyItemRangeInserted(this.userList.size() - userList.size(), userList.size());
     }
 
     @Override
