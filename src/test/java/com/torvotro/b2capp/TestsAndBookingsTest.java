@@ -1,6 +1,7 @@
 package com.torvotro.b2capp;
 
 import static com.torvotro.b2capp.Screens.open;
+import static com.torvotro.b2capp.Screens.rowChanges;
 import static com.torvotro.b2capp.Screens.rowOf;
 import static com.torvotro.b2capp.Screens.snackbarText;
 import static com.torvotro.b2capp.Screens.text;
@@ -73,6 +74,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -193,8 +195,10 @@ public class TestsAndBookingsTest {
         File image = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "prescription.png");
         ImageIO.write(new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB), "png", image);
         Uri picked = FileProvider.getUriForFile(app, app.getPackageName() + ".provider", image);
+        List<String> changes = rowChanges(home.findViewById(R.id.prescriptionRecyclerView));
         Shadows.shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         rowOf(home.findViewById(R.id.prescriptionRecyclerView), 0);
+        assertEquals(List.of("+0,1"), changes);
 
         Activity address = book(home);
         ServerRule.await(address::isFinishing);

@@ -32,7 +32,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
     public void addPrescription(File file, String prescriptionBase64) {
         prescriptionList.add(file);
         this.prescriptionBase64.add(prescriptionBase64);
-        notifyItemChanged(prescriptionList.size());
+        notifyItemInserted(prescriptionList.size() - 1);
     }
 
     /**
